@@ -1,0 +1,42 @@
+package app.camera;
+
+import app.export.DocumentViewModel;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import functions.Function0;
+import scopes.CoroutineScope;
+
+/**
+ * kind picks the filter job: 0 ColorFilterJob, 1 GrayscaleFilterJob, any other
+ * BlackWhiteFilterJob. Each is launched in scope and not awaited. ScreenColumn uses 0, 1 and 2 for
+ * the COLOR, GRAYSCALE and BLACK_WHITE chips.
+ */
+public final class ColorModeAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final DocumentViewModel model;
+
+    public ColorModeAction(CoroutineScope coroutineScope, DocumentViewModel documentViewModel, int kind) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.model = documentViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ColorFilterJob params = new ColorFilterJob(this.model, null);
+                CoroutineBuilders.launch(this.scope, null, 0, params, 3);
+                return Unit.a;
+            case 1:
+                GrayscaleFilterJob params2 = new GrayscaleFilterJob(this.model, null);
+                CoroutineBuilders.launch(this.scope, null, 0, params2, 3);
+                return Unit.a;
+            default:
+                BlackWhiteFilterJob params3 = new BlackWhiteFilterJob(this.model, null);
+                CoroutineBuilders.launch(this.scope, null, 0, params3, 3);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.camera;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import views.CloseableUtils;
+
+/**
+ * Re-runs closeButton with the flags stored at construction.
+ */
+public final class ContentWrapper implements Function2 {
+    public final Function0 content;
+    public final int flags;
+
+    public ContentWrapper(Function0 content, int mc) {
+        this.content = content;
+        this.flags = mc;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ComposerImpl so = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is discarded. Only the stored flags, with bit 1 set, are
+        // passed on.
+        int i2 = RuntimeHelpers.changedFlags(this.flags | 1);
+        CloseableUtils.closeButton(this.content, so, i2);
+        return Unit.a;
+    }
+}

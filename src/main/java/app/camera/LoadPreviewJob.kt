@@ -1,0 +1,21 @@
+package app.camera
+
+import androidx.compose.runtime.MutableState
+import app.export.DocumentViewModel
+import app.export.PageWarper
+import app.settings.Page
+import kotlinx.coroutines.withContext
+import l3.D_2
+
+private suspend fun loadPreviewJob(
+    scope: DocumentViewModel,
+    bitmapSource: Page,
+    resultState: MutableState<Any?>,
+) {
+    val resultTarget = resultState
+    // The PageWarper is built on D_2.a and only then published to the state.
+    val resultProducer = withContext(D_2.a) {
+        PageWarper(scope, bitmapSource)
+    }
+    resultTarget.value = resultProducer
+}

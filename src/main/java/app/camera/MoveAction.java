@@ -1,0 +1,35 @@
+package app.camera;
+
+import app.export.DocumentViewModel;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Kind 0 moves the page one place up (index to index - 1); any other kind moves it one place down.
+ * No bounds check is done here; index 0 with kind 0 asks for target -1.
+ */
+public final class MoveAction implements Function0 {
+    public final int kind;
+    public final DocumentViewModel model;
+    public final int index;
+
+    public MoveAction(DocumentViewModel model, int index, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                int i2 = this.index;
+                this.model.movePage(i2, i2 - 1);
+                return Unit.a;
+            default:
+                int i3 = this.index;
+                this.model.movePage(i3, i3 + 1);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.camera
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.export.DocumentViewModel
+import o0.m1_2
+import o0.o1_2
+
+private suspend fun showAlertJob(
+    scope: DocumentViewModel,
+    alertSender: o1_2,
+    context: Context,
+    firstInput: MutableState<Any?>,
+    secondInput: MutableState<Any?>,
+) {
+    // The casts throw on null or non-String state.
+    val username = firstInput.value as String
+    val password = secondInput.value as String
+    // The token is saved before the alert is sent, so the message follows the save.
+    scope.saveToken(username, password)
+    alertSender.a(
+        m1_2(
+            1,
+            context.getString(R.string.msg_token_saved),
+            null,
+            false,
+        ),
+    )
+}

@@ -1,0 +1,66 @@
+package app.camera;
+
+import android.content.Context;
+import android.media.MediaActionSound;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import collections.CollectionWrapper;
+import collections.MapWrapper;
+import effects.DisposeAction;
+import functions.Function1;
+import internal.Intrinsics;
+import preview.CameraSession;
+import runtime.DisposableEffectScope;
+
+/**
+ * target's type must match kind: 0 MediaActionSound, 1 CameraSession, 2 ExecutorService, 3
+ * CollectionWrapper, any other MapWrapper. Otherwise the cast fails.
+ */
+public final class SimpleAction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SimpleAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                // Kinds 0 and 2 act as DisposableEffect bodies. Each returns a DisposeAction
+                // wrapping target, with DisposeAction kind 2 or 3 respectively.
+                return new DisposeAction(2, (MediaActionSound) this.target);
+            case 1:
+                Intrinsics.f("it", (Context) obj);
+                // The Context is only null-checked. The same session object is returned every
+                // time.
+                return (CameraSession) this.target;
+            case 2:
+                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                return new DisposeAction(3, (ExecutorService) this.target);
+            case 3:
+                // A collection containing itself prints "(this Collection)" instead of calling its
+                // own toString again, which would recurse without end.
+                return obj == (CollectionWrapper) this.target ? "(this Collection)" : String.valueOf(obj);
+            default:
+                // Formats one entry as key=value, for example "a=1". A key or value that is the
+                // map itself prints "(this Map)" to avoid recursion.
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.f("it", entry);
+                MapWrapper mapWrapper = (MapWrapper) this.target;
+                mapWrapper.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                sb.append(key == mapWrapper ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == mapWrapper ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}
