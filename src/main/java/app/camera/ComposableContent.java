@@ -69,8 +69,8 @@ public final class ComposableContent implements a3.e_2 {
                     // The list size is the only format argument. Three pages, for example, pass
                     // {3} to the string resource.
                     formatArgs = new Object[]{((List) this.listState.getValue()).size()};
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131492926, Arrays.copyOf(formatArgs, formatArgs.length));
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131492926, Arrays.copyOf(formatArgs, formatArgs.length));
                     H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
@@ -94,8 +94,8 @@ public final class ComposableContent implements a3.e_2 {
                     composer.L();
                 } else {
                     formatArgs = new Object[]{((List) this.listState.getValue()).size()};
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131492999, Arrays.copyOf(formatArgs, formatArgs.length));
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131492999, Arrays.copyOf(formatArgs, formatArgs.length));
                     H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 

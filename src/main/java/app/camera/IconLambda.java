@@ -831,7 +831,7 @@ public final class IconLambda implements SuspendFunction {
                 // The node is appended straight to the list. Because the list keeps insertion
                 // order, it lands after the last curve and before close.
                 ArrayList list = path.nodes;
-                list.add(new PathNode(2, true));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                 path.close();
 
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);

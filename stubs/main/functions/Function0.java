@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the fake name functions.Function0.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

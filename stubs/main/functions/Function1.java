@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the fake name functions.Function1.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
