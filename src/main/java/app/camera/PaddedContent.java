@@ -49,7 +49,7 @@ public final class PaddedContent implements Function3 {
         if ((flags & 19) == 18 && so.x()) {
             so.L();
         } else {
-            Modifier pi2 = PaddingKt.j(PaddingKt.g(SizeKt.b, padding), 12, 0.0f, 2);
+            Modifier pi2 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, padding), 12, 0.0f, 2);
             so.Q(389450700);
             // The reorder callback is rebuilt only when pagesState, model or scope changes.
             boolean so2 = so.f(this.pagesState) | so.h(this.model) | so.h(this.scope);

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -104,11 +104,11 @@ public final class ScreenColumn implements Function3 {
             composer.L();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.g(SizeKt.b, paddingValues);
+            Modifier paddedModifier = c_2.g(c_2.b, paddingValues);
             // 16 is used both as the column's inner padding and as the vertical gap between its
             // children.
             float spacing = 16;
-            Modifier columnModifier = CoroutineHelper.verticalScroll(PaddingKt.h(paddedModifier, spacing), CoroutineHelper.rememberScrollState(composer));
+            Modifier columnModifier = CoroutineHelper.verticalScroll(c_2.h(paddedModifier, spacing), CoroutineHelper.rememberScrollState(composer));
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
             // The key hash and locals are read before the node is opened, so they belong to this
@@ -145,7 +145,7 @@ public final class ScreenColumn implements Function3 {
 
             MutableStateHolder title = this.title;
             String titleValue = (String) title.getValue();
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = c_2.a;
             // Each Q(key) ... p(false) pair brackets one remembered value. Keys must stay
             // distinct, and every Q needs its p(false), or the slot table misaligns.
             composer.Q(-647888875);
@@ -276,8 +276,8 @@ public final class ScreenColumn implements Function3 {
                     ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(setModifier, progressModifier, composer);
-                ProgressIndicatorKt.a(SizeKt.i(20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                Spacers.spacer(SizeKt.i(gap), composer);
+                ProgressIndicatorKt.a(c_2.i(20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                Spacers.spacer(c_2.i(gap), composer);
                 TextKt.b(CoroutineHelper.stringResource(2131493023, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
@@ -315,7 +315,7 @@ public final class ScreenColumn implements Function3 {
             ReadableState settingsState = this.colorMode;
             // A chip is selected when the current pageFilter equals its filter. When pageFilter is
             // one of these three, exactly one chip shows as selected.
-            boolean colorSelected = ((AppSettings) settingsState.getValue()).pageFilter == PageFilter.COLOR;
+            boolean colorSelected = ((AppSettings) settingsState.getValue()).defaultFilter == PageFilter.COLOR;
             composer.Q(1070023887);
             boolean colorChanged = composer.h(scope) | composer.h(model);
             Object colorRemembered = composer.G();
@@ -329,7 +329,7 @@ public final class ScreenColumn implements Function3 {
             composer.p(false);
             ChipKt.a(colorSelected, onColor, ScreenLambdas.colorLabel, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
-            boolean grayscaleSelected = ((AppSettings) settingsState.getValue()).pageFilter == PageFilter.GRAYSCALE;
+            boolean grayscaleSelected = ((AppSettings) settingsState.getValue()).defaultFilter == PageFilter.GRAYSCALE;
             composer.Q(1070033235);
             boolean grayscaleChanged = composer.h(scope) | composer.h(model);
             Object grayscaleRemembered = composer.G();
@@ -341,7 +341,7 @@ public final class ScreenColumn implements Function3 {
             composer.p(false);
             ChipKt.a(grayscaleSelected, onGrayscale, ScreenLambdas.grayscaleLabel, null, false, null, null, null, null, null,
                     null, null, composer, 384, 0);
-            boolean blackWhiteSelected = ((AppSettings) settingsState.getValue()).pageFilter == PageFilter.BLACK_WHITE;
+            boolean blackWhiteSelected = ((AppSettings) settingsState.getValue()).defaultFilter == PageFilter.BLACK_WHITE;
             composer.Q(1070042901);
             boolean blackWhiteChanged = composer.h(scope) | composer.h(model);
             Object blackWhiteRemembered = composer.G();

@@ -49,7 +49,7 @@ import saver.Saver;
 import saving.FactoryLambda;
 import saving.Savers;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widgets.Widgets;
 
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                     composer.end(false);
                     ScanViewModel viewModel = (ScanViewModel) model;
                     Navigator[] navigators = new Navigator[0];
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // With no inputs, the saver and the remembered factory alone decide which
                     // controller is restored.
                     Object[] inputs = Arrays.copyOf(navigators, 0);
