@@ -1,0 +1,71 @@
+package upload
+
+import app.camera.pollTask
+import app.export.uploadDocument
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import paperless.PaperlessServer
+
+@RunWith(RobolectricTestRunner::class)
+class UploadTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val pdf by lazy { File(app.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 scan") } }
+
+    private fun upload(url: String, token: String = "t") =
+        runBlocking { TaskApiClient(url, token, app).uploadDocument("Invoice", pdf) }
+
+    private fun mock(vararg answers: String, check: (MockWebServer, ExportResult) -> Unit) = MockWebServer().use { s ->
+        answers.forEach { s.enqueue(if (it == "500") MockResponse().setResponseCode(500) else MockResponse().setBody(it)) }
+        check(s, upload(s.url("/").toString()))
+    }
+
+    @Test
+    fun uploadIsStoredAndTheSameDocumentAgainIsDuplicate() = PaperlessServer("t").use { server ->
+        assertEquals(TaskSuccess, upload(server.start()))
+        val doc = server.documents.single()
+        assertEquals("Invoice" to "Invoice.pdf", doc.title to doc.fileName)
+        assertArrayEquals(pdf.readBytes(), doc.bytes)
+        assertEquals(TaskDuplicate, upload(server.url))
+        assertEquals(1, server.documents.size)
+    }
+
+    @Test
+    fun pendingTaskIsPolledUntilSuccess() = mock("\"abc\"", """[{"status":"PENDING"}]""", """{"results":[{"status":"SUCCESS"}]}""") { s, result ->
+        assertEquals(TaskSuccess, result)
+        s.takeRequest()
+        repeat(2) {
+            val poll = s.takeRequest()
+            assertEquals("/api/tasks/?task_id=abc" to "Token t", poll.path to poll.getHeader("Authorization"))
+        }
+    }
+
+    @Test
+    fun failureWithOtherTextIsTaskError() = mock("\"abc\"", """[{"status":"FAILURE","result":"Broken PDF"}]""") { _, result ->
+        assertEquals("Broken PDF", (result as TaskError).message)
+    }
+
+    @Test
+    fun okBodyIsUploadSuccessWithoutPolling() = mock("OK") { s, result ->
+        assertEquals(UploadSuccess, result)
+        assertEquals(1, s.requestCount)
+    }
+
+    @Test
+    fun serverErrorIsUploadError() = mock("500") { _, result ->
+        assertEquals(UploadError::class to "HTTP 500 Server Error", result::class to (result as UploadError).message)
+    }
+
+    @Test
+    fun connectionCheckAsksTheServerWithTheToken() = PaperlessServer("t").use { server ->
+        assertEquals(TaskSuccess, pollTask(TaskApiClient(server.start(), "t", app)))
+        assertEquals("HTTP 401 Client Error", (pollTask(TaskApiClient(server.url, "x", app)) as UploadError).message)
+    }
+}
