@@ -6,6 +6,8 @@ import app.export.PageCornerDetector
 import java.io.File
 import kotlinx.coroutines.withContext
 import l3.D_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun clearCacheJob(
     scope: DocumentViewModel,
@@ -18,4 +20,14 @@ private suspend fun clearCacheJob(
     }
     // Reset only after construction has returned.
     resultState.value = false
+}
+
+/** The job in the form it is constructed with and launched: the completion is not used. */
+internal class ClearCacheJob(
+    private val scope: DocumentViewModel,
+    private val targetFile: File,
+    private val resultState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = clearCacheJob(scope, targetFile, resultState)
 }

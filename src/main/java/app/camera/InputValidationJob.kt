@@ -10,6 +10,8 @@ import upload.ExportResult
 import upload.TaskApiClient
 import upload.TaskSuccess
 import upload.UploadError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun inputValidationJob(
     scope: DocumentViewModel,
@@ -44,4 +46,17 @@ private suspend fun inputValidationJob(
         else -> context.getString(R.string.msg_unexpected_error)
     }
     loadingState.value = false
+}
+
+/** The job in the form it is constructed with and launched: the completion is not used. */
+internal class InputValidationJob(
+    private val scope: DocumentViewModel,
+    private val context: Context,
+    private val firstInput: MutableState<Any?>,
+    private val secondInput: MutableState<Any?>,
+    private val resultTarget: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = inputValidationJob(scope, context, firstInput, secondInput, resultTarget, loadingState)
 }

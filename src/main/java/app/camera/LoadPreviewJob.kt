@@ -6,6 +6,8 @@ import app.export.PageWarper
 import app.settings.Page
 import kotlinx.coroutines.withContext
 import l3.D_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadPreviewJob(
     scope: DocumentViewModel,
@@ -18,4 +20,14 @@ private suspend fun loadPreviewJob(
         PageWarper(scope, bitmapSource)
     }
     resultTarget.value = resultProducer
+}
+
+/** The job in the form it is constructed with and launched: the completion is not used. */
+internal class LoadPreviewJob(
+    private val scope: DocumentViewModel,
+    private val bitmapSource: Page,
+    private val resultState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadPreviewJob(scope, bitmapSource, resultState)
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.export.DocumentViewModel
 import o0.m1_2
 import o0.o1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun showAlertJob(
     scope: DocumentViewModel,
@@ -26,4 +28,16 @@ private suspend fun showAlertJob(
             false,
         ),
     )
+}
+
+/** The job in the form it is constructed with and launched: the completion is not used. */
+internal class ShowAlertJob(
+    private val scope: DocumentViewModel,
+    private val alertSender: o1_2,
+    private val context: Context,
+    private val firstInput: MutableState<Any?>,
+    private val secondInput: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = showAlertJob(scope, alertSender, context, firstInput, secondInput)
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import upload.TaskApiClient
 import upload.TaskStatus
@@ -20,7 +19,7 @@ import upload.UploadError
 import upload.UploadResult
 import java.io.File
 
-class DocumentViewModel(app: Application) : AndroidViewModel(app) {
+open class DocumentViewModel(app: Application) : AndroidViewModel(app) {
 
     val tokenStore = TokenStore(app)
 
@@ -28,18 +27,22 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
      * Eager collection starts at construction, but until the store emits, the value is this
      * default with a blank URL.
      */
+    @JvmField
     val settings = tokenStore.settings.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         AppSettings("", false, PageFilter.COLOR)
     )
 
-    val pages = MutableStateFlow<List<Page>>(emptyList())
+    @JvmField
+    val pages = o3.V_2<List<Page>>(emptyList())
     val pagesFlow = pages.asStateFlow()
 
+    @JvmField
     val captureDir = File(app.cacheDir, "captures").apply { mkdirs() }
     val exportDir = File(app.cacheDir, "exports").apply { mkdirs() }
 
+    @JvmField
     val cache = HashMap<String, Any>()
 
     fun movePage(from: Int, to: Int) {

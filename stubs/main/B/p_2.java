@@ -1,0 +1,18 @@
+// Stands in for the R8 name B.p_2 (merged CoroutineContext.plus, Preconditions.checkState, SizeKt.Size) and forwards to them.
+package B;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class p_2 {
+    public static CoroutineContext P(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static void o(String message, boolean condition) {
+        androidx.core.util.Preconditions.checkState(condition, message);
+    }
+
+    public static long e(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the R8 names a3.a_2, c_2, e_2, f of kotlin.jvm.functions.Function0/1/2/3 (R8's j and i are invoke).
+package a3
+
+interface a_2 : () -> Any?
+
+interface c_2 : (Any?) -> Any?
+
+interface e_2 : (Any?, Any?) -> Any? {
+    fun j(p1: Any?, p2: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
+}
+
+interface f : (Any?, Any?, Any?) -> Any? {
+    fun i(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = i(p1, p2, p3)
+}

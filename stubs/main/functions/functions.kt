@@ -1,0 +1,23 @@
+// Stands in for the fake names functions.Function0..4 / SuspendFunction of kotlin.jvm.functions.Function0..4; R8 names j/i/h forward to invoke and back.
+package functions
+
+interface Function0 : () -> Any?
+
+interface Function1 : (Any?) -> Any?
+
+interface Function2 : (Any?, Any?) -> Any? {
+    fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
+}
+
+interface Function3 : (Any?, Any?, Any?) -> Any? {
+    fun i(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = i(p1, p2, p3)
+}
+
+interface Function4 : (Any?, Any?, Any?, Any?) -> Any? {
+    fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = h(p1, p2, p3, p4)
+}
+
+interface SuspendFunction : (Any?, Any?) -> Any?
