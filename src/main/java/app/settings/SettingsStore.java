@@ -41,6 +41,10 @@ public abstract class SettingsStore {
         dataStore$delegate = new X1.b_2(produceMigrations, scope);
     }
 
+    public static final y0_2 getDataStore(Application application) {
+        return getDataStore2(application);
+    }
+
     public static final y0_2 getDataStore2(Application application) {
         X1.b_2 delegate = dataStore$delegate;
         h3.e_2 property = $$delegatedProperties[0];
