@@ -88,7 +88,7 @@ public final class PageWarper extends SuspendLambdaBase implements Function2 {
             double heightD = (double) rgba.rows();
             // Corners are stored as fractions of the image size
             ArrayList pixels = new ArrayList(Iterables.sizeOrDefault(request.corners, 10));
-            for (PointF corner : request.corners) {
+            for (PointF corner : (java.util.List<PointF>) request.corners) {
                 pixels.add(new Point((double) corner.x * widthD, (double) corner.y * heightD));
             }
             // At least four corners are needed, or get throws. They map in order to (0,0),

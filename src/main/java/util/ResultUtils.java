@@ -1,0 +1,18 @@
+package util;
+
+import android.graphics.Bitmap;
+
+import app.export.PageImagesKt;
+
+import java.io.File;
+
+public final class ResultUtils {
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Bitmap loadBitmap(File file) {
+        return PageImagesKt.loadPageBitmap(file);
+    }
+}
