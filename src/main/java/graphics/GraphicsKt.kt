@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package graphics
 
 import android.graphics.Canvas

@@ -456,7 +456,7 @@ public class ObjectWrapper implements r0_2, B1.j_2, D.a_2, y.X_2, V.r_2, V.I0_2,
      */
     public int findJpegEnd(byte[] jpegBytes) {
         LargeJpegImageQuirk largeJpegImageQuirk = (LargeJpegImageQuirk) this.target;
-        if (largeJpegImageQuirk != null && (("Samsung".equalsIgnoreCase(Build.BRAND) && LargeJpegImageQuirk.a.contains(Build.MODEL.toUpperCase(Locale.US))) || LargeJpegImageQuirk.b() || jpegBytes.length > 10000000)) {
+        if (largeJpegImageQuirk != null && largeJpegImageQuirk.shouldCheckInvalidJpegData(jpegBytes)) {
             int segmentLength;
             // Starts after the 2-byte start marker. Each segment is 0xFF, a marker byte and a
             // big-endian length that counts its own two bytes. So a length of 16 at offset 2 puts
