@@ -16,8 +16,10 @@ import org.opencv.imgproc.Imgproc
 import java.io.File
 import kotlin.math.atan2
 
-// OpenCV's natives are loaded once, when this file's functions are first used, before any Mat.
+// OpenCV's natives are loaded once, when this file is first used; code that makes a Mat before calling it runs loadOpenCv() first.
 private val openCv = OpenCV.loadLocally()
+
+fun loadOpenCv() = openCv
 
 fun loadPageBitmap(file: File): Bitmap {
     val bmp = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.ARGB_8888 })
