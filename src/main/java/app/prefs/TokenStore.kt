@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * The saved settings: URL and default filter from the DataStore, the API token in the encrypted
  * "secure_settings" file that EncryptedPrefsProvider kind 0 opens for this store (L_3 = app).
  */
-class TokenStore(val app: Application) : A0.q_2() {
+class TokenStore(val app: Application) : A0.q_2(null) {
 
     init {
         L_3 = app
