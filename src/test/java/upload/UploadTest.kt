@@ -1,9 +1,18 @@
 package upload
 
+import androidx.compose.runtime.mutableStateOf
+import app.camera.InputValidationJob
+import app.camera.R
 import app.camera.pollTask
+import app.export.ScanViewModel
+import app.export.savePaperlessUrl
 import app.export.uploadDocument
+import app.settings.SettingsStore
+import keystore.FakeAndroidKeyStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertArrayEquals
@@ -67,5 +76,33 @@ class UploadTest {
     fun connectionCheckAsksTheServerWithTheToken() = PaperlessServer("t").use { server ->
         assertEquals(TaskSuccess, pollTask(TaskApiClient(server.start(), "t", app)))
         assertEquals("HTTP 401 Client Error", (pollTask(TaskApiClient(server.url, "x", app)) as UploadError).message)
+    }
+
+    @Before
+    fun setUp() {
+        FakeAndroidKeyStore.install()
+        SettingsStore.`dataStore$delegate`.d = null
+    }
+
+    @After
+    fun tearDown() = FakeAndroidKeyStore.uninstall()
+
+    @Test
+    fun missingConfigurationAsksNoServer() = MockWebServer().use { s ->
+        val vm = ScanViewModel(app)
+        runBlocking { SettingsStore.getDataStore(app).savePaperlessUrl(s.url("/").toString()) }
+        val result = runBlocking { vm.exportDocument(pdf, "Invoice") }
+        assertEquals(app.getString(R.string.error_missing_configuration), (result as UploadError).message)
+        assertEquals(0, s.requestCount)
+    }
+
+    @Test
+    fun connectionCheckWithABlankTokenAsksForCredentials() {
+        val message = mutableStateOf<Any?>(null)
+        val busy = mutableStateOf<Any?>(true)
+        runBlocking {
+            InputValidationJob(ScanViewModel(app), app, mutableStateOf("https://host"), mutableStateOf(" "), message, busy, null).invoke(this)
+        }
+        assertEquals(app.getString(R.string.msg_invalid_credentials) to false, message.value to busy.value)
     }
 }
