@@ -2,7 +2,7 @@
 package P2;
 
 public final class n_2 {
-    public static int P0(Iterable<?> iterable, int size) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, size);
+    public static int P0(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

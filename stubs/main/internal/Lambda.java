@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under the fake name internal.Lambda.
+// Stands in for the fake name internal.Lambda of kotlin.jvm.internal.Lambda and extends it.
 package internal;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
+    protected Lambda(int arity) {
         super(arity);
     }
 }

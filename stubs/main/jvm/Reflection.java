@@ -1,10 +1,8 @@
-// Stands in for kotlin.jvm.internal.Reflection under the fake name jvm.Reflection and forwards to it.
+// Stands in for the fake name jvm.Reflection of kotlin.jvm.internal.Reflection and forwards to it.
 package jvm;
 
-import kotlin.reflect.KClass;
-
 public final class Reflection {
-    public static KClass<?> getOrCreateKotlinClass(Class<?> c) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
 }
