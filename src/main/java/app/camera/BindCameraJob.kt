@@ -41,7 +41,7 @@ internal suspend fun bindCameraJob(
         lifecycleOwner,
         CameraSelector.DEFAULT_BACK_CAMERA,
         preview,
-        captureUseCase,
+        captureUseCase.real,
         imageAnalysis,
     )
 }

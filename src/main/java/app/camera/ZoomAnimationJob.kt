@@ -23,10 +23,9 @@ private suspend fun zoomAnimationJob(
 
 /** The job in the form it is constructed with and launched: the completion is not used. */
 internal class ZoomAnimationJob(
-    private val animationState: Animatable<Float,
-    private val AnimationVector1D>,
+    private val animationState: Animatable<Float, AnimationVector1D>,
     private val zoomState: Z_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = zoomAnimationJob(animationState, AnimationVector1D>, zoomState)
+    override suspend fun invoke(p1: CoroutineScope) = zoomAnimationJob(animationState, zoomState)
 }
