@@ -2,8 +2,8 @@ package app.analysis
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
+import app.export.loadOpenCv
 import common.ComposeUtils
-import nu.pattern.OpenCV
 import org.opencv.core.Core
 import org.opencv.core.CvType
 import org.opencv.core.Mat
@@ -13,6 +13,9 @@ import org.opencv.core.Mat
  * detectCorners; the corners (or null) and the upright width/height ratio go to onResult.
  */
 class FrameAnalyzer(private val onResult: (Any?, Any?) -> Any?) : ImageAnalysis.Analyzer {
+    init {
+        loadOpenCv()
+    }
 
     override fun analyze(image: ImageProxy) {
         try {
@@ -27,12 +30,6 @@ class FrameAnalyzer(private val onResult: (Any?, Any?) -> Any?) : ImageAnalysis.
         } finally {
             // The camera sends no further frame until this one is closed.
             image.close()
-        }
-    }
-
-    private companion object {
-        init {
-            OpenCV.loadLocally()
         }
     }
 }
