@@ -20,9 +20,11 @@ import java.util.AbstractMap.SimpleEntry
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import keystore.FakeAndroidKeyStore
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +42,13 @@ class CameraTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun install() = SceneCamera.install(app)
+    fun install() {
+        SceneCamera.install(app)
+        FakeAndroidKeyStore.install()
+    }
+
+    @After
+    fun uninstall() = FakeAndroidKeyStore.uninstall()
 
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
