@@ -21,4 +21,8 @@ public final class CoroutineHelper {
     public static ui.Modifier verticalScroll(Object modifier, ScrollState state) {
         return new ui.Modifier(ScrollKt.verticalScroll((androidx.compose.ui.Modifier) Adapt.unwrap(modifier), state, true, null, false));
     }
+
+    public static void settingsScreen(app.export.DocumentViewModel viewModel, navigation.NavController controller, Object composer, int changed) {
+        app.camera.SettingsScreenKt.SettingsScreen(viewModel, controller, (Composer) Adapt.unwrap(composer), changed);
+    }
 }

@@ -19,4 +19,8 @@ public final class ResultUtils {
             throw Adapt.sneaky(t);
         }
     }
+
+    public static void exportScreen(app.export.DocumentViewModel viewModel, navigation.NavController controller, Object composer, int changed) {
+        app.camera.ExportScreenKt.ExportScreen(viewModel, controller, (androidx.compose.runtime.Composer) Adapt.unwrap(composer), changed);
+    }
 }

@@ -43,4 +43,8 @@ public final class ComposeUtils {
             throw Adapt.sneaky(t);
         }
     }
+
+    public static void Screen(app.export.DocumentViewModel viewModel, navigation.NavController controller, Object composer, int changed) {
+        app.camera.PagesScreenKt.PagesScreen(viewModel, controller, (androidx.compose.runtime.Composer) runtime.Adapt.unwrap(composer), changed);
+    }
 }

@@ -15,4 +15,8 @@ public final class ResultUtils {
     public static Bitmap loadBitmap(File file) {
         return PageImagesKt.loadPageBitmap(file);
     }
+
+    public static void Screen(app.export.DocumentViewModel viewModel, navigation.NavController controller, Object composer, int changed) {
+        app.camera.ExportScreenKt.ExportScreen(viewModel, controller, (androidx.compose.runtime.Composer) runtime.Adapt.unwrap(composer), changed);
+    }
 }

@@ -1,0 +1,48 @@
+package app
+
+import android.graphics.Bitmap
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import app.export.PageCornerDetector
+import app.export.ScanViewModel
+import app.settings.Page
+import app.settings.SettingsStore
+import camera.SceneCamera
+import java.io.File
+import keystore.FakeAndroidKeyStore
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.util.ReflectionHelpers
+
+/** MainActivity under Robolectric with the host stand-ins in place: keystore, a fresh DataStore, FileProvider paths. */
+class AppRule : TestRule {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The view model the NavHost's screens share. */
+    val vm: ScanViewModel get() = ViewModelProvider(compose.activity)[ScanViewModel::class.java]
+
+    override fun apply(base: Statement, description: Description): Statement = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            FakeAndroidKeyStore.install()
+            SettingsStore.`dataStore$delegate`.d = null
+            ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        }
+
+        override fun after() = FakeAndroidKeyStore.uninstall()
+    }).around(compose).apply(base, description)
+
+    fun text(id: Int, vararg args: Any): String = compose.activity.getString(id, *args)
+
+    /** Adds a page through the capture path: the camera scene (a light sheet on a dark table) as a photo. */
+    fun addPage(): Page {
+        val photo = File(vm.captureDir, "cap_${System.nanoTime()}.jpg")
+        photo.outputStream().use { SceneCamera.scene.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        PageCornerDetector(photo, vm)
+        compose.waitForIdle()
+        return vm.pages.value.last()
+    }
+}
