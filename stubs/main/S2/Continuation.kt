@@ -4,15 +4,16 @@ package S2
 import kotlin.coroutines.CoroutineContext
 
 interface Continuation : kotlin.coroutines.Continuation<Any?> {
-    private class Wrapped(val real: kotlin.coroutines.Continuation<Any?>) : Continuation {
-        override val context: CoroutineContext get() = real.context
-        override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
-    }
-
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun wrap(c: kotlin.coroutines.Continuation<*>?): Continuation? =
             if (c == null || c is Continuation) c as Continuation? else Wrapped(c as kotlin.coroutines.Continuation<Any?>)
     }
+}
+
+/** A real continuation under both fake names (S2.Continuation and continuations.Continuation). */
+internal class Wrapped(val real: kotlin.coroutines.Continuation<Any?>) : continuations.Continuation {
+    override val context: CoroutineContext get() = real.context
+    override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
 }

@@ -1,18 +1,11 @@
-// Stands in for the fake name continuations.Continuation of kotlin.coroutines.Continuation; wrap() hands a real one on as it.
+// Stands in for the fake name continuations.Continuation of kotlin.coroutines.Continuation (S2.Continuation's twin); wrap() hands a real one on as it.
 package continuations
 
-import kotlin.coroutines.CoroutineContext
-
-interface Continuation : kotlin.coroutines.Continuation<Any?> {
-    private class Wrapped(val real: kotlin.coroutines.Continuation<Any?>) : Continuation {
-        override val context: CoroutineContext get() = real.context
-        override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
-    }
-
+interface Continuation : S2.Continuation {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun wrap(c: kotlin.coroutines.Continuation<*>?): Continuation? =
-            if (c == null || c is Continuation) c as Continuation? else Wrapped(c as kotlin.coroutines.Continuation<Any?>)
+            if (c == null || c is Continuation) c as Continuation? else S2.Wrapped(c as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -18,6 +18,17 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.util.ReflectionHelpers
 
+/** The host stand-ins: the keystore, a fresh DataStore and FileProvider paths for each test's app. */
+class StandIns : ExternalResource() {
+    override fun before() {
+        FakeAndroidKeyStore.install()
+        SettingsStore.`dataStore$delegate`.d = null
+        ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
+    }
+
+    override fun after() = FakeAndroidKeyStore.uninstall()
+}
+
 /** MainActivity under Robolectric with the host stand-ins in place: keystore, a fresh DataStore, FileProvider paths. */
 class AppRule : TestRule {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -25,15 +36,8 @@ class AppRule : TestRule {
     /** The view model the NavHost's screens share. */
     val vm: ScanViewModel get() = ViewModelProvider(compose.activity)[ScanViewModel::class.java]
 
-    override fun apply(base: Statement, description: Description): Statement = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            FakeAndroidKeyStore.install()
-            SettingsStore.`dataStore$delegate`.d = null
-            ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
-        }
-
-        override fun after() = FakeAndroidKeyStore.uninstall()
-    }).around(compose).apply(base, description)
+    override fun apply(base: Statement, description: Description): Statement =
+        RuleChain.outerRule(StandIns()).around(compose).apply(base, description)
 
     fun text(id: Int, vararg args: Any): String = compose.activity.getString(id, *args)
 

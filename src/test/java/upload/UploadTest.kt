@@ -8,15 +8,14 @@ import app.export.ScanViewModel
 import app.export.savePaperlessUrl
 import app.export.uploadDocument
 import app.settings.SettingsStore
-import keystore.FakeAndroidKeyStore
 import java.io.File
+import app.StandIns
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,14 +77,8 @@ class UploadTest {
         assertEquals("HTTP 401 Client Error", (pollTask(TaskApiClient(server.url, "x", app)) as UploadError).message)
     }
 
-    @Before
-    fun setUp() {
-        FakeAndroidKeyStore.install()
-        SettingsStore.`dataStore$delegate`.d = null
-    }
-
-    @After
-    fun tearDown() = FakeAndroidKeyStore.uninstall()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun missingConfigurationAsksNoServer() = MockWebServer().use { s ->

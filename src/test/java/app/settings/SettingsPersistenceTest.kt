@@ -2,12 +2,11 @@ package app.settings
 
 import android.os.Looper
 import app.export.DocumentViewModel
-import keystore.FakeAndroidKeyStore
+import app.StandIns
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +17,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingsPersistenceTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        FakeAndroidKeyStore.install()
-        // The DataStore is one per process; each test's app has its own files.
-        SettingsStore.`dataStore$delegate`.d = null
-    }
-
-    @After
-    fun tearDown() = FakeAndroidKeyStore.uninstall()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun settings(vm: DocumentViewModel, until: (AppSettings) -> Boolean): AppSettings {
         repeat(500) {
