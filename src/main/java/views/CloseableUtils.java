@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Adapt;
 
 /**
- * The camera screen and the back button under the names the restart lambdas call.
+ * The camera screen, its permission-granted camera content and the back button under the names the restart lambdas call.
  */
 public final class CloseableUtils {
 
@@ -14,7 +14,7 @@ public final class CloseableUtils {
     }
 
     public static void documentOverview(app.export.DocumentViewModel viewModel, navigation.NavController controller, Object composer, int changed) {
-        app.camera.CameraScreenKt.CameraScreen(viewModel, controller, (Composer) Adapt.unwrap(composer), changed);
+        app.camera.CameraScreenKt.CameraContent(viewModel, controller, (Composer) Adapt.unwrap(composer), changed);
     }
 
     public static void closeButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
