@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -97,7 +98,7 @@ fun CameraContent(vm: DocumentViewModel, nav: NavController) {
         AndroidView(factory = { (SimpleAction(1, session)(it) as CameraSession).view }, Modifier.fillMaxSize())
         @Suppress("UNCHECKED_CAST")
         Canvas(Modifier.fillMaxSize(), Adapt.block(NavHostContent(corners, 0, ratio)) as DrawScope.() -> Unit)
-        Box(Modifier.fillMaxSize().background(Color.White.copy(alpha = flash.value)))
+        Box(Modifier.fillMaxSize().graphicsLayer { alpha = flash.value }.background(Color.White))
         Row(
             Modifier.fillMaxWidth().align(Alignment.TopCenter).padding(16.dp),
             Arrangement.SpaceBetween, Alignment.CenterVertically,
