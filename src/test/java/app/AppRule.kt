@@ -24,6 +24,8 @@ class StandIns : ExternalResource() {
         FakeAndroidKeyStore.install()
         SettingsStore.`dataStore$delegate`.d = null
         ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        // The shared view model factory keeps the first test's Application (and so its DataStore file).
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
     }
 
     override fun after() = FakeAndroidKeyStore.uninstall()
