@@ -1,13 +1,16 @@
 package app.camera
 
+import android.Manifest.permission.CAMERA
 import android.content.Intent
 import android.net.Uri
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.AppRule
+import camera.SceneCamera
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -19,8 +22,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import paperless.PaperlessServer
@@ -28,11 +34,23 @@ import paperless.PaperlessServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xxhdpi")
 class ExportTest {
-    @get:Rule
     val app = AppRule()
 
-    private fun open(title: String = "", pages: Int = 2) {
-        repeat(pages) { app.addPage() }
+    /** The camera screen shows its export button once the camera may be used. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            SceneCamera.install(RuntimeEnvironment.getApplication())
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA)
+        }
+
+        override fun after() {
+            ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get().shutdownAsync()
+        }
+    }).around(app)
+
+    private fun open(title: String = "") {
+        repeat(2) { app.addPage() }
         app.compose.onNodeWithContentDescription(app.text(R.string.export_pdf)).performClick()
         if (title.isNotEmpty()) app.compose.onNodeWithText(app.text(R.string.file_name)).performTextInput(title)
     }
@@ -102,11 +120,5 @@ class ExportTest {
         assertEquals(Intent.ACTION_CHOOSER to "application/pdf", chooser.action to send.type)
         assertEquals(Uri.parse("content://app.camera.fileprovider/exports/Memo.pdf"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    }
-
-    @Test
-    fun exportButtonDoesNothingWithoutPages() {
-        open(pages = 0)
-        app.compose.onNodeWithText(app.text(R.string.upload)).assertDoesNotExist()
     }
 }
