@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInput
@@ -51,13 +52,12 @@ fun CropScreen(vm: DocumentViewModel, nav: NavController, pageId: String) {
     LaunchedEffect(pageId) { BitmapLoader(vm, page, bitmap)() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-            val image = bitmap.value
-            if (image != null) {
+            val image = bitmap.value ?: return@Box
             val ratio = remember(image) { StateBox(image.width.toFloat() / image.height) }
             Box(Modifier.aspectRatio(ratio.value).pointerInput(corners) {
                 var held = corners[0]
                 detectDragGestures({ at ->
-                    held = corners.minBy { (it.value.x * size.width - at.x).let { x -> x * x } + (it.value.y * size.height - at.y).let { y -> y * y } }
+                    held = corners.minBy { (Offset(it.value.x * size.width, it.value.y * size.height) - at).getDistanceSquared() }
                 }) { change, drag ->
                     change.consume()
                     val p = held.value
@@ -66,7 +66,6 @@ fun CropScreen(vm: DocumentViewModel, nav: NavController, pageId: String) {
             }) {
                 Image(image.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
                 Canvas(Modifier.fillMaxSize(), Adapt.block(NavHostContent(outline, 0, ratio)) as DrawScope.() -> Unit)
-            }
             }
         }
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), Arrangement.SpaceEvenly) {

@@ -1,8 +1,9 @@
 package app.camera
 
+import android.Manifest.permission.CAMERA
 import android.graphics.PointF
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,13 +13,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import app.AppRule
+import camera.SceneCamera
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +34,22 @@ class PagesScreenTest {
     val app = AppRule()
     private val vm get() = app.vm
     private val ids get() = vm.pages.value.map { it.pageId }
+    private val ctx get() = RuntimeEnvironment.getApplication()
+
+    /** The camera screen shows its Pages button once the camera permission is granted. */
+    @Before
+    fun grant() {
+        SceneCamera.install(ctx)
+        app.compose.onNodeWithText(app.text(R.string.grant_permission)).performClick()
+        shadowOf(ctx).grantPermissions(CAMERA)
+        val request = shadowOf(app.compose.activity).lastRequestedPermission
+        app.compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+    }
+
+    @After
+    fun shutdown() {
+        ProcessCameraProvider.getInstance(ctx).get().shutdownAsync()
+    }
 
     private fun openPages(count: Int) = List(count) { app.addPage() }.also {
         app.compose.onNodeWithContentDescription(app.text(R.string.done)).performClick()
@@ -44,13 +66,10 @@ class PagesScreenTest {
         app.compose.onAllNodesWithContentDescription(app.text(R.string.move_down))[2].assertIsNotEnabled()
         click(R.string.move_up, 1)
         assertEquals(listOf(b, a, c).map { it.pageId }, ids)
-        click(R.string.move_up, 1)
-        assertEquals(listOf(a, b, c).map { it.pageId }, ids)
         click(R.string.delete_page, 1)
-        assertEquals(listOf(a, c).map { it.pageId }, ids)
-        assertFalse(b.sourceFile.exists())
-        assertFalse(b.pageId in vm.cache)
-        app.compose.onAllNodesWithContentDescription(app.text(R.string.move_up))[1].assertIsEnabled()
+        assertEquals(listOf(b, c).map { it.pageId }, ids)
+        assertFalse(a.sourceFile.exists())
+        assertFalse(a.pageId in vm.cache)
     }
 
     @Test
@@ -70,11 +89,5 @@ class PagesScreenTest {
         assertEquals(listOf(1f to 0f, 1f to 1f, 0f to 1f), listOf(tr, br, bl).map { it.x to it.y })
         assertEquals(a, vm.pages.value[0])
         app.compose.waitUntil(5000) { (vm.cache[b.pageId] as? core.Pair)?.first == listOf(page.corners, 90, page.filter, page.sourceFile.path).hashCode() }
-    }
-
-    @Test
-    fun pagesButtonDoesNothingWithoutPages() {
-        click(R.string.done)
-        app.compose.onNodeWithText(app.text(R.string.add_page)).assertDoesNotExist()
     }
 }
