@@ -74,6 +74,8 @@ public class ShadowPdfDocument {
     @Implementation
     protected void writeTo(OutputStream out) throws IOException {
         try (PDDocument doc = new PDDocument()) {
+            // A fixed seed for the trailer /ID, so the same pages give the same bytes.
+            doc.setDocumentId(0L);
             for (RecordingCanvas p : pages) {
                 PDPage page = new PDPage(new PDRectangle(p.width, p.height));
                 doc.addPage(page);

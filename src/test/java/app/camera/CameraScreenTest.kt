@@ -75,7 +75,7 @@ class CameraScreenTest {
     fun grantingThePermissionBindsTheBackCameraAndOutlinesTheSheet() {
         val outline = grant()
         SceneCamera.frame(ctx)
-        app.compose.waitUntil(20_000) { outline.listState.value != null }
+        app.compose.waitUntil(20_000) { outline.listState.value != null && outline.scaleState.value != 0f }
         assertSheet(outline.listState.value)
         assertEquals(.75f, outline.scaleState.value as Float, 1e-6f)
     }

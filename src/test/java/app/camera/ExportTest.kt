@@ -77,7 +77,7 @@ class ExportTest {
     }
 
     @Test
-    fun uploadSendsThePagesAsOnePdf() = PaperlessServer("t").use { server ->
+    fun uploadSendsThePagesAsOnePdfAndAgainIsADuplicate() = PaperlessServer("t").use { server ->
         runBlocking { app.vm.saveToken(server.start(), "t") }
         open("Q1/Q2")
         upload(R.string.document_sent_and_ocr_success)
@@ -85,14 +85,9 @@ class ExportTest {
         assertEquals("Q1/Q2", doc.title)
         assertArrayEquals(File(app.vm.exportDir, "Q1_Q2.pdf").readBytes(), doc.bytes)
         Loader.loadPDF(doc.bytes).use { assertEquals(2, it.numberOfPages) }
+        upload(R.string.document_is_duplicate)
+        assertEquals(1, server.documents.size)
     }
-
-    // Each build of the PDF gets a new /ID, so a duplicate comes from the server's task answer.
-    @Test
-    fun duplicateIsReported() =
-        server("""{"status":"FAILURE","result":"a.pdf: Not consuming a.pdf: It is a duplicate of a (#1)"}""") {
-            upload(R.string.document_is_duplicate)
-        }
 
     @Test
     fun uploadWithoutSettingsAsksForThemAndOffersServerSettings() {
