@@ -179,17 +179,6 @@ android_custom_package=${appPackage}
 """
 
 // ---------- 5. sources ----------
-// src/main/java is compiled from a copy that leaves out the files listed in the pom's leftOut property;
-// stubs/ is a main source root, stubs/host (host stand-ins) a test source root.
-File srcCopy = new File(project.build.sourceDirectory)
-srcCopy.deleteDir()
-def leftOut = p.getProperty('leftOut', '').tokenize(' \n\t').collect { new File(base, it).canonicalPath } as Set
-File mainJava = new File(base, 'src/main/java')
-mainJava.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    if (leftOut.contains(f.canonicalPath)) return
-    File dest = new File(srcCopy, mainJava.toPath().relativize(f.toPath()).toString())
-    dest.parentFile.mkdirs()
-    Files.copy(f.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING)
-}
+// stubs/main (forwarding classes and stand-ins) is a main source root, stubs/host (host stand-ins) a test source root.
 project.addCompileSourceRoot(new File(base, 'stubs/main').path)
 project.addTestCompileSourceRoot(new File(base, 'stubs/host').path)
