@@ -3,8 +3,6 @@ package app
 
 import android.Manifest.permission.CAMERA
 import android.graphics.PointF
-import androidx.camera.core.ImageAnalysis
-import androidx.camera.lifecycle.LifecycleCamera
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -48,17 +46,10 @@ class StartApp {
         override fun after() = server.close()
     }).around(compose)
 
-    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-
     /** The bound analyzer's result handler (outline corners and ratio), null until the camera is bound. */
-    private fun outline(): SetPagesAndScale? {
-        val provider = ProcessCameraProvider.getInstance(ctx)
-        if (!provider.isDone) return null
-        val repository = provider.get().field("lifecycleCameraProvider")!!.field("lifecycleCameraRepository")!!
-        val cameras = repository.javaClass.getDeclaredMethod("getLifecycleCameras").apply { isAccessible = true }.invoke(repository) as Collection<*>
-        val analysis = cameras.flatMap { (it as LifecycleCamera).useCases }.filterIsInstance<ImageAnalysis>().firstOrNull()
-        return analysis?.field("mSubscribedAnalyzer")?.field("onResult") as SetPagesAndScale?
-    }
+    private fun outline() = SceneCamera.analyzers(ctx).firstOrNull()?.first?.let { a ->
+        a.javaClass.getDeclaredField("onResult").apply { isAccessible = true }.get(a)
+    } as SetPagesAndScale?
 
     @Test
     fun start() {

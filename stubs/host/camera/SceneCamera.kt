@@ -53,16 +53,20 @@ object SceneCamera {
         }
     }
 
-    /** Hands one frame of the scene to the analyzer of every bound ImageAnalysis, on its executor. */
-    fun frame(context: Context) {
+    /** The analyzers of the bound ImageAnalysis use cases, with their executors; none before the provider is ready. */
+    fun analyzers(context: Context): List<Pair<ImageAnalysis.Analyzer, Executor>> {
         fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-        val repository = ProcessCameraProvider.getInstance(context).get().field("lifecycleCameraProvider")!!.field("lifecycleCameraRepository")!!
+        val provider = ProcessCameraProvider.getInstance(context)
+        if (!provider.isDone) return emptyList()
+        val repository = provider.get().field("lifecycleCameraProvider")!!.field("lifecycleCameraRepository")!!
         val cameras = repository.javaClass.getDeclaredMethod("getLifecycleCameras").apply { isAccessible = true }.invoke(repository) as Collection<*>
-        for (analysis in cameras.flatMap { (it as LifecycleCamera).useCases }.filterIsInstance<ImageAnalysis>()) {
-            val analyzer = analysis.field("mSubscribedAnalyzer") as ImageAnalysis.Analyzer? ?: continue
-            (analysis.field("mSubscribedAnalyzerExecutor") as Executor).execute { analyzer.analyze(Frame(scene)) }
+        return cameras.flatMap { (it as LifecycleCamera).useCases }.filterIsInstance<ImageAnalysis>().mapNotNull { analysis ->
+            (analysis.field("mSubscribedAnalyzer") as ImageAnalysis.Analyzer?)?.let { it to analysis.field("mSubscribedAnalyzerExecutor") as Executor }
         }
     }
+
+    /** Hands one frame of the scene to the analyzer of every bound ImageAnalysis, on its executor. */
+    fun frame(context: Context) = analyzers(context).forEach { (analyzer, executor) -> executor.execute { analyzer.analyze(Frame(scene)) } }
 
     private fun page(w: Int, h: Int): Bitmap {
         val p = sheet.map { PointF(it.x * w, it.y * h) }

@@ -2,8 +2,6 @@ package app.camera
 
 import android.Manifest.permission.CAMERA
 import android.graphics.PointF
-import androidx.camera.core.ImageAnalysis
-import androidx.camera.lifecycle.LifecycleCamera
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.click
@@ -42,16 +40,10 @@ class CameraScreenTest {
         provider.get().shutdownAsync()
     }
 
-    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-
-    /** The bound analysis use case's result handler (outline corners and ratio), null until the camera is bound. */
-    private fun outline(): SetPagesAndScale? {
-        if (!provider.isDone) return null
-        val repository = provider.get().field("lifecycleCameraProvider")!!.field("lifecycleCameraRepository")!!
-        val cameras = repository.javaClass.getDeclaredMethod("getLifecycleCameras").apply { isAccessible = true }.invoke(repository) as Collection<*>
-        val analysis = cameras.flatMap { (it as LifecycleCamera).useCases }.filterIsInstance<ImageAnalysis>().firstOrNull()
-        return analysis?.field("mSubscribedAnalyzer")?.field("onResult") as SetPagesAndScale?
-    }
+    /** The bound analyzer's result handler (outline corners and ratio), null until the camera is bound. */
+    private fun outline() = SceneCamera.analyzers(ctx).firstOrNull()?.first?.let { a ->
+        a.javaClass.getDeclaredField("onResult").apply { isAccessible = true }.get(a)
+    } as SetPagesAndScale?
 
     /** Taps the permission button, grants the permission and waits for the camera to be bound. */
     private fun grant(): SetPagesAndScale {
