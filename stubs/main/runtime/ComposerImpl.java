@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer under the fake names runtime.ComposerImpl, runtime.Composer and r0.o_2: one wrapper per real composer, forwarding to it; O and P mirror inserting and compoundKeyHash after every call.
 package runtime;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,8 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposerImpl extends Wrapper implements Composer, r0.o_2 {
-    private static final Map<Object, ComposerImpl> ALL = new WeakHashMap<>();
+    // Weak both ways: the wrapper holds its composer, so a strong value would keep the key alive.
+    private static final Map<Object, WeakReference<ComposerImpl>> ALL = new WeakHashMap<>();
     private final androidx.compose.runtime.Composer c;
     public boolean O;
     public int P;
@@ -19,8 +21,9 @@ public final class ComposerImpl extends Wrapper implements Composer, r0.o_2 {
     }
 
     static synchronized ComposerImpl of(androidx.compose.runtime.Composer real) {
-        ComposerImpl w = ALL.get(real);
-        if (w == null) ALL.put(real, w = new ComposerImpl(real));
+        WeakReference<ComposerImpl> ref = ALL.get(real);
+        ComposerImpl w = ref == null ? null : ref.get();
+        if (w == null) ALL.put(real, new WeakReference<>(w = new ComposerImpl(real)));
         return w.s(w);
     }
 

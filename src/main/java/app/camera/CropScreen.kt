@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -64,7 +65,7 @@ fun CropScreen(vm: DocumentViewModel, nav: NavController, pageId: String) {
                     held.value = PointF((p.x + drag.x / size.width).coerceIn(0f, 1f), (p.y + drag.y / size.height).coerceIn(0f, 1f))
                 }
             }) {
-                Image(image.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+                Image(image.asImageBitmap(), null, Modifier.fillMaxSize().testTag("page"), contentScale = ContentScale.FillBounds)
                 Canvas(Modifier.fillMaxSize(), Adapt.block(NavHostContent(outline, 0, ratio)) as DrawScope.() -> Unit)
             }
         }

@@ -36,25 +36,33 @@ fun loadPageBitmap(file: File): Bitmap {
 /** The largest convex quadrilateral covering at least a tenth of the gray image, as fractions of its size in TL, TR, BR, BL order, or null. */
 fun findPageCorners(gray: Mat): List<PointF>? {
     val edges = Mat()
+    val scratch = Mat()
     Imgproc.GaussianBlur(gray, edges, Size(5.0, 5.0), 0.0)
     Imgproc.Canny(edges, edges, 50.0, 150.0)
-    Imgproc.dilate(edges, edges, Mat())
+    Imgproc.dilate(edges, edges, scratch)
     val contours = ArrayList<MatOfPoint>()
-    Imgproc.findContours(edges, contours, Mat(), Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE)
+    Imgproc.findContours(edges, contours, scratch, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE)
     edges.release()
+    scratch.release()
     var best: MatOfPoint2f? = null
     var bestArea = gray.total() / 10.0
     for (contour in contours) {
         val curve = MatOfPoint2f(*contour.toArray())
         val quad = MatOfPoint2f()
         Imgproc.approxPolyDP(curve, quad, 0.02 * Imgproc.arcLength(curve, true), true)
+        curve.release()
+        contour.release()
         val area = Imgproc.contourArea(quad)
         if (quad.total() == 4L && area > bestArea && Imgproc.isContourConvex(MatOfPoint(*quad.toArray()))) {
+            best?.release()
             best = quad
             bestArea = area
+        } else {
+            quad.release()
         }
     }
     val points = best?.toList() ?: return null
+    best.release()
     // Sorted by angle around the centre the points run clockwise; the one nearest the origin starts the list.
     val cx = points.sumOf { it.x } / 4
     val cy = points.sumOf { it.y } / 4

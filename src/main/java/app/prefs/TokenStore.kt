@@ -33,7 +33,7 @@ class TokenStore(val app: Application) : A0.q_2(null) {
     val settings: Flow<AppSettings> = combine(SettingsStore.getDataStore(app).data, tokenSaves) { stored, _ ->
         AppSettings(
             stored[PreferenceKeys.paperlessUrlKey.key] as String? ?: "",
-            getToken() != null,
+            !getToken().isNullOrBlank(),
             PageFilter.valueOf(stored[PreferenceKeys.defaultFilterKey.key] as String? ?: PageFilter.COLOR.name)
         )
     }.flowOn(Dispatchers.IO)

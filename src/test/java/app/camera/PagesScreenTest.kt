@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -80,7 +81,7 @@ class PagesScreenTest {
         assertEquals(listOf(0, 90), vm.pages.value.map { it.rotationDegrees })
         assertFalse(b.pageId in vm.cache)
         app.compose.onNodeWithText(app.text(R.string.reset_corners)).performClick()
-        repeat(20) { Thread.sleep(25); app.compose.waitForIdle() }
+        app.compose.waitUntil(20_000) { app.compose.onAllNodesWithTag("page").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onRoot().performTouchInput { swipe(center - Offset(300f, 300f), center - Offset(150f, 150f)) }
         app.compose.onNodeWithText(app.text(R.string.apply)).performClick()
         val page = vm.pages.value[1]

@@ -3,6 +3,7 @@ package app.export
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PointF
+import app.StandIns
 import app.pdf.PdfConvertMode
 import app.settings.AppSettings
 import app.settings.Page
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +24,10 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
+    @get:Rule
+    val standIns = StandIns()
     private val app = RuntimeEnvironment.getApplication()
-    private val vm = ScanViewModel(app)
+    private val vm by lazy { ScanViewModel(app) }
     private val sheet = Color.rgb(230, 200, 150)
     // TL, TR, BR, BL of the light sheet on a 200x160 dark photo
     private val quad = listOf(PointF(40f, 30f), PointF(165f, 40f), PointF(155f, 135f), PointF(30f, 120f))
