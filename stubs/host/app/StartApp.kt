@@ -1,9 +1,7 @@
 // The start program, not a test (surefire's default includes skip the name): MainActivity with the host stand-ins, printing what the screen shows.
 package app
 
-import android.Manifest.permission.CAMERA
 import android.graphics.PointF
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,7 +18,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import paperless.PaperlessServer
 
@@ -34,10 +31,8 @@ class StartApp {
 
     /** Before launch: the keystore and a fresh DataStore, the camera with its permission, the server's URL and token saved. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandIns()).around(object : ExternalResource() {
+    val rules: RuleChain = RuleChain.outerRule(StandIns()).around(GrantedCamera()).around(object : ExternalResource() {
         override fun before() {
-            SceneCamera.install(ctx)
-            shadowOf(ctx).grantPermissions(CAMERA)
             val url = server.start()
             runBlocking { DocumentViewModel(ctx).saveToken(url, TOKEN) }
             println("Paperless replacement at $url, token saved; camera scene: ${System.getProperty("scene.image") ?: "generated sheet"}")
@@ -66,7 +61,6 @@ class StartApp {
             val tag = node.config.getOrNull(SemanticsProperties.TestTag)?.let { " [$it]" } ?: ""
             println("  ${if (button) "button" else "text  "}${text?.let { " \"$it\"" } ?: ""}${description?.let { " (description: $it)" } ?: ""}$tag")
         }
-        ProcessCameraProvider.getInstance(ctx).get().shutdownAsync()
     }
 
     private companion object {

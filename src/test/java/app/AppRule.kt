@@ -1,6 +1,8 @@
 package app
 
+import android.Manifest.permission.CAMERA
 import android.graphics.Bitmap
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +18,8 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** The host stand-ins: the keystore, a fresh DataStore and FileProvider paths for each test's app. */
@@ -31,15 +35,33 @@ class StandIns : ExternalResource() {
     override fun after() = FakeAndroidKeyStore.uninstall()
 }
 
-/** MainActivity under Robolectric with the host stand-ins in place: keystore, a fresh DataStore, FileProvider paths. */
-class AppRule : TestRule {
+/** The camera stand-in with the camera permission granted before launch, and CameraX shut down after. */
+class GrantedCamera : ExternalResource() {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+
+    override fun before() {
+        SceneCamera.install(ctx)
+        shadowOf(ctx).grantPermissions(CAMERA)
+    }
+
+    override fun after() {
+        ProcessCameraProvider.getInstance(ctx).get().shutdownAsync()
+    }
+}
+
+/**
+ * MainActivity under Robolectric with the host stand-ins in place: keystore, a fresh DataStore, FileProvider paths,
+ * and with [camera] the camera and its permission (the camera screen shows its buttons only then).
+ */
+class AppRule(private val camera: Boolean = false) : TestRule {
     val compose = createAndroidComposeRule<MainActivity>()
 
     /** The view model the NavHost's screens share. */
     val vm: ScanViewModel get() = ViewModelProvider(compose.activity)[ScanViewModel::class.java]
 
     override fun apply(base: Statement, description: Description): Statement =
-        RuleChain.outerRule(StandIns()).around(compose).apply(base, description)
+        RuleChain.outerRule(StandIns()).around(if (camera) GrantedCamera() else RuleChain.emptyRuleChain()).around(compose)
+            .apply(base, description)
 
     fun text(id: Int, vararg args: Any): String = compose.activity.getString(id, *args)
 

@@ -1,16 +1,13 @@
 package app.camera
 
-import android.Manifest.permission.CAMERA
 import android.content.Intent
 import android.net.Uri
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.AppRule
-import camera.SceneCamera
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -22,11 +19,8 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import paperless.PaperlessServer
@@ -34,20 +28,9 @@ import paperless.PaperlessServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xxhdpi")
 class ExportTest {
-    val app = AppRule()
-
     /** The camera screen shows its export button once the camera may be used. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            SceneCamera.install(RuntimeEnvironment.getApplication())
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA)
-        }
-
-        override fun after() {
-            ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get().shutdownAsync()
-        }
-    }).around(app)
+    val app = AppRule(camera = true)
 
     private fun open(title: String = "") {
         repeat(2) { app.addPage() }

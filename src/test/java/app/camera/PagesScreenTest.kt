@@ -1,8 +1,6 @@
 package app.camera
 
-import android.Manifest.permission.CAMERA
 import android.graphics.PointF
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -14,43 +12,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import app.AppRule
-import camera.SceneCamera
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xxhdpi")
 class PagesScreenTest {
     @get:Rule
-    val app = AppRule()
+    val app = AppRule(camera = true)
     private val vm get() = app.vm
     private val ids get() = vm.pages.value.map { it.pageId }
-    private val ctx get() = RuntimeEnvironment.getApplication()
-
-    /** The camera screen shows its Pages button once the camera permission is granted. */
-    @Before
-    fun grant() {
-        SceneCamera.install(ctx)
-        app.compose.onNodeWithText(app.text(R.string.grant_permission)).performClick()
-        shadowOf(ctx).grantPermissions(CAMERA)
-        val request = shadowOf(app.compose.activity).lastRequestedPermission
-        app.compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
-    }
-
-    @After
-    fun shutdown() {
-        ProcessCameraProvider.getInstance(ctx).get().shutdownAsync()
-    }
 
     private fun openPages(count: Int) = List(count) { app.addPage() }.also {
         app.compose.onNodeWithContentDescription(app.text(R.string.done)).performClick()

@@ -1,8 +1,6 @@
 package app.camera
 
-import android.Manifest.permission.CAMERA
 import android.os.Looper
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,14 +11,11 @@ import androidx.compose.ui.test.performTextReplacement
 import app.AppRule
 import app.export.ScanViewModel
 import app.settings.PageFilter
-import camera.SceneCamera
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import paperless.PaperlessServer
@@ -29,22 +24,8 @@ import paperless.PaperlessServer
 @Config(qualifiers = "w360dp-h800dp-xxhdpi")
 class SettingsScreenTest {
     /** The camera screen holds the settings button: it needs the camera and its permission. */
-    @get:Rule(order = 0)
-    val camera = object : ExternalResource() {
-        private val ctx get() = RuntimeEnvironment.getApplication()
-
-        override fun before() {
-            SceneCamera.install(ctx)
-            shadowOf(ctx).grantPermissions(CAMERA)
-        }
-
-        override fun after() {
-            ProcessCameraProvider.getInstance(ctx).get().shutdownAsync()
-        }
-    }
-
-    @get:Rule(order = 1)
-    val app = AppRule()
+    @get:Rule
+    val app = AppRule(camera = true)
     private val ui get() = app.compose
 
     private fun open() = ui.onNodeWithContentDescription(app.text(R.string.settings)).performClick()
