@@ -11,13 +11,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -37,19 +35,13 @@ import runtime.StateBox
 @Suppress("UNCHECKED_CAST")
 private val KeyedLambda.content get() = real as @Composable () -> Unit
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PagesScreen(vm: DocumentViewModel, nav: NavController) {
     val pages = remember { StateBox(vm.pages.value) }
     LaunchedEffect(vm) { vm.pages.collect { pages.value = it } }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = Adapt.block(ComposableContent(pages, 2)) as @Composable () -> Unit,
-                navigationIcon = { CloseButton { NavigateAction(nav, 3).invoke() } },
-            )
-        },
+        topBar = Adapt.block(ComposableContent(pages, 3)) as @Composable () -> Unit,
         floatingActionButton = {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 ExtendedFloatingActionButton(FabLambdas.lambda2.content, FabLambdas.lambda3.content, { NavigateAction(nav, 2).invoke() })

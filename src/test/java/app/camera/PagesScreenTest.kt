@@ -39,13 +39,14 @@ class PagesScreenTest {
     @Test
     fun rowsMoveAndDelete() {
         val (a, b, c) = openPages(3)
-        listOf("1", "2", "3").forEach { app.compose.onNodeWithText(it).assertExists() }
+        listOf("1", "2", "3", app.text(R.string.pages_title, 3)).forEach { app.compose.onNodeWithText(it).assertExists() }
         app.compose.onAllNodesWithContentDescription(app.text(R.string.move_up))[0].assertIsNotEnabled()
         app.compose.onAllNodesWithContentDescription(app.text(R.string.move_down))[2].assertIsNotEnabled()
         click(R.string.move_up, 1)
         assertEquals(listOf(b, a, c).map { it.pageId }, ids)
         click(R.string.delete_page, 1)
         assertEquals(listOf(b, c).map { it.pageId }, ids)
+        app.compose.onNodeWithText(app.text(R.string.pages_title, 2)).assertExists()
         assertFalse(a.sourceFile.exists())
         assertFalse(a.pageId in vm.cache)
     }
