@@ -51,7 +51,8 @@ internal class UploadDocumentJob(
         return if (taskId == null || taskId.equals("OK", ignoreCase = true)) {
             UploadSuccess
         } else {
-            client.pollTaskStatus(taskId)
+            // Polling blocks on the network too, so it runs on the IO dispatcher.
+            withContext(Dispatchers.IO) { client.pollTaskStatus(taskId) }
         }
     }
 }

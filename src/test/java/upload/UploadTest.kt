@@ -1,5 +1,6 @@
 package upload
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.camera.InputValidationJob
 import app.camera.R
@@ -9,12 +10,16 @@ import app.export.savePaperlessUrl
 import app.export.uploadDocument
 import app.settings.SettingsStore
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import app.StandIns
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +58,21 @@ class UploadTest {
             val poll = s.takeRequest()
             assertEquals("/api/tasks/?task_id=abc" to "Token t", poll.path to poll.getHeader("Authorization"))
         }
+    }
+
+    @Test
+    fun pollingLeavesTheCallingMainThreadFree() = MockWebServer().use { s ->
+        val main = Looper.getMainLooper().thread
+        val mainInOkHttp = AtomicBoolean()
+        s.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path == "/api/documents/post_document/") return MockResponse().setBody("\"abc\"")
+                mainInOkHttp.set(main.stackTrace.any { it.className.startsWith("okhttp3.") })
+                return MockResponse().setBody("""[{"status":"SUCCESS"}]""")
+            }
+        }
+        assertEquals(TaskSuccess, upload(s.url("/").toString()))
+        assertFalse(mainInOkHttp.get())
     }
 
     @Test

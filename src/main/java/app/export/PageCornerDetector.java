@@ -77,6 +77,7 @@ public final class PageCornerDetector extends SuspendLambdaBase implements Funct
         // The color matrix is freed once the gray copy exists. Only gray is used after this point.
         mat.release();
         List detected = ComposeUtils.detectCorners(gray);
+        gray.release();
         // Fall back to the whole image when no page outline is found
         List corners = detected == null
                 ? Lists.listOf(new PointF[] { new PointF(0f, 0f), new PointF(1f, 0f), new PointF(1f, 1f), new PointF(0f, 1f) })

@@ -114,9 +114,14 @@ public final class PageWarper extends SuspendLambdaBase implements Function2 {
             if (outputHeight < 1) {
                 outputHeight = 1;
             }
-            Mat transform = Imgproc.getPerspectiveTransform(new MatOfPoint2f(bl, br, tl, tr), new MatOfPoint2f(new Point(0.0, 0.0), new Point((double) (outputWidth - 1), 0.0), new Point((double) (outputWidth - 1), (double) (outputHeight - 1)), new Point(0.0, (double) (outputHeight - 1))));
+            MatOfPoint2f from = new MatOfPoint2f(bl, br, tl, tr);
+            MatOfPoint2f to = new MatOfPoint2f(new Point(0.0, 0.0), new Point((double) (outputWidth - 1), 0.0), new Point((double) (outputWidth - 1), (double) (outputHeight - 1)), new Point(0.0, (double) (outputHeight - 1)));
+            Mat transform = Imgproc.getPerspectiveTransform(from, to);
             Mat warped = new Mat();
             Imgproc.warpPerspective(rgba, warped, transform, new Size((double) outputWidth, (double) outputHeight));
+            transform.release();
+            from.release();
+            to.release();
             CoroutineHelper.applyFilter(warped, filter);
             // Normalize the rotation into 0..359 before applying it
             int angle = ((rot % 360) + 360) % 360;

@@ -63,9 +63,8 @@ public final class Page {
     @Override
     public final int hashCode() {
         int result = pageId.hashCode();
-        // hashCode dereferences sourceFile and corners directly, so it throws on a page built with
-        // either of them null.
-        result = result * 31 + sourceFile.hashCode();
+        // A page built without a source file hashes that part as 0.
+        result = result * 31 + (sourceFile == null ? 0 : sourceFile.hashCode());
         result = result * 31 + corners.hashCode();
         // Rotation is used as given, so a page at 90 and one at 450 degrees neither hash nor
         // compare equal.

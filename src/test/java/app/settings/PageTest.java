@@ -2,9 +2,11 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
@@ -25,5 +27,11 @@ public class PageTest {
         assertSame(PageFilter.COLOR, all.filter);
         assertEquals("p1", all.pageId);
         assertEquals(page.sourceFile, all.sourceFile);
+    }
+
+    @Test
+    public void pageWithoutSourceFileHashes() {
+        Page page = new Page("p1", null, List.of(), 0, PageFilter.COLOR);
+        assertTrue(new HashSet<>(List.of(page)).contains(new Page("p1", null, List.of(), 0, PageFilter.COLOR)));
     }
 }
