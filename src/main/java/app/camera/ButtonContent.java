@@ -4,6 +4,8 @@ import A.B0_2;
 
 import o0.H1_2;
 import o0.l0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One shared instance exists per label, and kind selects the branch. Kinds 0, 3, 4, 5 and 9 check
@@ -36,7 +38,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When (flags & 17) == 16 and composer.x() is true, the label is not emitted and
                 // composer.L() is called instead. Every branch repeats this same test.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -49,7 +51,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -60,7 +62,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +73,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -82,7 +84,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -135,7 +137,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -179,7 +181,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -190,7 +192,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -201,7 +203,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -213,7 +215,7 @@ public final class ButtonContent implements a3.f {
                 rowScope = (a0.X_2) arg0;
                 composer = (r0.o_2) arg1;
                 flags = ((Number) arg2).intValue();
-                b3.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -221,6 +223,6 @@ public final class ButtonContent implements a3.f {
                 }
         }
 
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,6 @@ import java.util.concurrent.Executors
 import navigation.NavController
 import preview.CameraSession
 import runtime.Adapt
-import runtime.DisposableEffectScope
 import runtime.StateBox
 
 @Suppress("UNCHECKED_CAST")
@@ -87,8 +86,8 @@ fun CameraContent(vm: DocumentViewModel, nav: NavController) {
     val sound = remember { MediaActionSound() }
     val flash = remember { Animatable(0f) }
     val scope = rememberCoroutineScope()
-    DisposableEffect(sound) { SimpleAction(0, sound)(DisposableEffectScope(this)) as DisposableEffectResult }
-    DisposableEffect(executor) { SimpleAction(2, executor)(DisposableEffectScope(this)) as DisposableEffectResult }
+    DisposableEffect(sound) { SimpleAction(0, sound)(this) as DisposableEffectResult }
+    DisposableEffect(executor) { SimpleAction(2, executor)(this) as DisposableEffectResult }
     LaunchedEffect(Unit) {
         bindCameraJob(ctx.applicationContext, ResolutionSelector.Builder().build(), analysis, executor, owner, capture, session.view, corners, ratio)
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 
 import app.capture.ImageSavedHandler;
 import app.export.DocumentViewModel;
+import kotlin.Unit;
 
 public final class CapturePhotoAction implements a3.a_2 {
     public final AudioManager audioManager;
@@ -69,6 +70,6 @@ public final class CapturePhotoAction implements a3.a_2 {
             handler.capturing = this.capturing;
             this.imageCapture.F(outputOptions, executor, handler);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.export.DocumentViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
 import scopes.CoroutineScope;
@@ -28,15 +28,15 @@ public final class ColorModeAction implements Function0 {
             case 0:
                 ColorFilterJob params = new ColorFilterJob(this.model, null);
                 CoroutineBuilders.launch(this.scope, null, 0, params, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 GrayscaleFilterJob params2 = new GrayscaleFilterJob(this.model, null);
                 CoroutineBuilders.launch(this.scope, null, 0, params2, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BlackWhiteFilterJob params3 = new BlackWhiteFilterJob(this.model, null);
                 CoroutineBuilders.launch(this.scope, null, 0, params3, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

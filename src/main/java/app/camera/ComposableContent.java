@@ -10,6 +10,7 @@ import java.util.List;
 import o0.E0_2;
 import o0.H1_2;
 import o0.l0;
+import kotlin.Unit;
 
 /**
  * listState holds a Boolean for kind 0 and a List for every other kind. A state of the wrong type
@@ -42,7 +43,7 @@ public final class ComposableContent implements a3.e_2 {
                     E0_2.a(androidx.compose.foundation.layout.c_2.f(D0.l_2.a, 28), K0.t_2.d, 0.0F, 0L, 0, composer, 54, 28);
                 }
 
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (r0.o_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
@@ -60,7 +61,7 @@ public final class ComposableContent implements a3.e_2 {
                     l0.a(d3.a_2.D(), y.c_2.M(2131492912, composer), null, tint, composer, 0, 4);
                 }
 
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (r0.o_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
@@ -74,7 +75,7 @@ public final class ComposableContent implements a3.e_2 {
                     H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (r0.o_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
@@ -85,7 +86,7 @@ public final class ComposableContent implements a3.e_2 {
                     o0.h_2.b(z0.f.b(-874106067, new ComposableContent(this.listState, 2), composer), null, null, null, 0.0F, null, null, composer, 6, 254);
                 }
 
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             // Kind 4 and every higher kind land here. They format the count into a different
             // string resource from kind 2.
             default:
@@ -99,7 +100,7 @@ public final class ComposableContent implements a3.e_2 {
                     H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

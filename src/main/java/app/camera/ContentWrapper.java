@@ -1,6 +1,6 @@
 package app.camera;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposerImpl;
@@ -27,6 +27,6 @@ public final class ContentWrapper implements Function2 {
         // passed on.
         int i2 = RuntimeHelpers.changedFlags(this.flags | 1);
         CloseableUtils.closeButton(this.content, so, i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.camera;
 import results.ResultUtils;
 import app.preview.PathBuilder;
 import closeables.CloseableUtils;
-import core.Unit;
+import kotlin.Unit;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 import vector.PathNode;

@@ -5,10 +5,10 @@ import java.util.Iterator;
 
 import app.export.DocumentViewModel;
 import app.settings.Page;
-import core.Unit;
+import kotlin.Unit;
 import flow.StateFlowImpl;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 /**
@@ -33,16 +33,16 @@ public final class ItemAction implements Function0 {
             case 0:
                 // Open the crop screen for this page
                 String pageId = this.item.pageId;
-                Intrinsics.f("pageId", pageId);
+                Intrinsics.checkNotNullParameter(pageId, "pageId");
                 // For example, pageId "p7" gives the route "crop/p7".
                 String route = "crop/".concat(pageId);
                 NavController.k((NavController) this.owner, route);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Delete the page's file, drop its cached entry and remove it from the list
                 String pageId2 = this.item.pageId;
                 DocumentViewModel modelRef = (DocumentViewModel) this.owner;
-                Intrinsics.f("id", pageId2);
+                Intrinsics.checkNotNullParameter(pageId2, "id");
                 StateFlowImpl mutableStateFlow = modelRef.pages;
                 Iterator iterator = ((Iterable) mutableStateFlow.getValue()).iterator();
                 Object found;
@@ -54,7 +54,7 @@ public final class ItemAction implements Function0 {
                         break;
                     }
                     found = iterator.next();
-                    if (Intrinsics.a(((Page) found).pageId, pageId2)) {
+                    if (Intrinsics.areEqual(((Page) found).pageId, pageId2)) {
                         break;
                     }
                 }
@@ -69,12 +69,12 @@ public final class ItemAction implements Function0 {
                 ArrayList remaining = new ArrayList();
                 for (Object element : currentPages) {
                     Page it = (Page) element;
-                    if (!Intrinsics.a(it.pageId, pageId2)) {
+                    if (!Intrinsics.areEqual(it.pageId, pageId2)) {
                         remaining.add(element);
                     }
                 }
                 mutableStateFlow.l(null, remaining);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.camera;
 import android.content.Context;
 
 import app.export.DocumentViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
 import material.SnackbarHostState;
@@ -43,6 +43,6 @@ public final class LaunchAction implements Function0 {
         // The launched job receives every collaborator through its constructor; this action holds
         // no further state.
         CoroutineBuilders.launch(this.scope, null, 0, params, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.export.DocumentViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**
@@ -25,11 +25,11 @@ public final class MoveAction implements Function0 {
             case 0:
                 int i2 = this.index;
                 this.model.movePage(i2, i2 - 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = this.index;
                 this.model.movePage(i3, i3 + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import app.export.DestinationContent;
 import app.export.DocumentViewModel;
 import r0.M0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one of four callbacks, chosen by kind. first and second must have the types that kind
@@ -29,7 +31,7 @@ public final class NavHostContent implements a3.c_2 {
         switch (this.kind) {
             case 0: {
                 M0.d_2 drawScope = (M0.d_2) arg;
-                b3.j_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List corners = (List) ((r0.V_2) this.first).getValue();
                 // Exactly four corners are required because the edge loop indexes with i % 4. A
                 // null list or any other count draws nothing.
@@ -78,27 +80,27 @@ public final class NavHostContent implements a3.c_2 {
                     }
                 }
 
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 2 behave the same: they store the text in first, then set second to
             // null.
             case 1: {
                 String text = (String) arg;
-                b3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((r0.V_2) this.first).setValue(text);
                 ((r0.V_2) this.second).setValue(null);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) arg;
-                b3.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((r0.V_2) this.first).setValue(text);
                 ((r0.V_2) this.second).setValue(null);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h2.z_2 graphBuilder = (h2.z_2) arg;
-                b3.j_2.f("$this$NavHost", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 DocumentViewModel viewModel = (DocumentViewModel) this.first;
                 h2.B_2 navController = (h2.B_2) this.second;
                 // The third argument of each DestinationContent is paired with the route
@@ -115,7 +117,7 @@ public final class NavHostContent implements a3.c_2 {
                 T0.c_2.n(graphBuilder, "export", new z0.a_2(628738485, exportContent, true));
                 DestinationContent settingsContent = new DestinationContent(viewModel, navController, 4);
                 T0.c_2.n(graphBuilder, "settings", new z0.a_2(1854404278, settingsContent, true));
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both open "settings" and kind 2 opens "camera". Any other kind calls
  * navController.l(). The route strings must match those registered in NavHostContent.
@@ -29,6 +31,6 @@ public final class NavigateAction implements a3.a_2 {
                 this.navController.l();
         }
 
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.export.DocumentViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import navigation.NavController;
 import runtime.ComposerImpl;
@@ -36,7 +36,7 @@ public final class PaddedContent implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         ComposerImpl so = (ComposerImpl) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller did not report whether padding changed, it is compared here: 4 means
         // changed, 2 means same.
         if ((n & 6) == 0) {
@@ -62,6 +62,6 @@ public final class PaddedContent implements Function3 {
             so.p(false);
             ResultUtils.pageList(pi2, null, null, false, null, null, null, false, onReorder, so, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.export.DocumentViewModel;
 import app.settings.Page;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * For kinds 0 and 1, holder is the nav controller and pagesState is a state holding the page list.
@@ -48,7 +50,7 @@ public final class PageActions implements a3.a_2 {
                 // rotate the matching page by a quarter turn
                 while (iterator.hasNext()) {
                     Page page = (Page) iterator.next();
-                    if (b3.j_2.a(page.pageId, pageId)) {
+                    if (Intrinsics.areEqual(page.pageId, pageId)) {
                         // Rotation cycles 0, 90, 180, 270 and back to 0, since 270 + 90 = 360 and
                         // 360 % 360 = 0. Every page with a matching id is rotated. With no match,
                         // the same pages are copied into the new list unchanged.
@@ -67,9 +69,9 @@ public final class PageActions implements a3.a_2 {
                 // entry for pageId is removed afterwards, even when no page matched.
                 pagesFlow.l(null, updated);
                 viewModel.cache.remove(pageId);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
 
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

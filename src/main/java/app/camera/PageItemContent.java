@@ -5,10 +5,10 @@ import java.util.List;
 import app.export.DocumentViewModel;
 import app.settings.Page;
 import collections.CollectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import navigation.NavController;
 import pages.PageItemRowKt;
@@ -20,7 +20,7 @@ import runtime.MutableStateHolder;
  * Lazy-list item body. It builds one page row and gives it remembered crop, delete and move
  * callbacks.
  */
-public final class PageItemContent extends Lambda implements Function4 {
+public final class PageItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final DocumentViewModel model;
     public final NavController scope;
@@ -108,6 +108,6 @@ public final class PageItemContent extends Lambda implements Function4 {
             PageItemRowKt.pageItemRow(this.model, item, index, isFirst, isLast, onCrop, onDelete, onMoveUp, onMoveDown, composer, 0);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

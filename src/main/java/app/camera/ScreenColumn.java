@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.export.DocumentViewModel;
 import app.settings.AppSettings;
 import app.settings.PageFilter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.Colors;
 import helpers.CoroutineHelper;
 import input.MaskedTextTransformation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -90,7 +90,7 @@ public final class ScreenColumn implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller did not report whether padding changed, it is compared here: 4 means
         // changed, 2 means same.
         if ((intValue & 6) == 0) {
@@ -132,7 +132,7 @@ public final class ScreenColumn implements Function3 {
             RuntimeHelpers.setNodeValue(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -206,7 +206,7 @@ public final class ScreenColumn implements Function3 {
             }
             RuntimeHelpers.setNodeValue(setMeasurePolicy, buttonRowPolicy, composer);
             RuntimeHelpers.setNodeValue(setLocalMap, buttonRowLocalMap, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                 ComposeHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, buttonRowModifier, composer);
@@ -272,7 +272,7 @@ public final class ScreenColumn implements Function3 {
                 }
                 RuntimeHelpers.setNodeValue(setMeasurePolicy, progressRowPolicy, composer);
                 RuntimeHelpers.setNodeValue(setLocalMap, progressLocalMap, composer);
-                if (composer.O || !Intrinsics.a(composer.G(), progressKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), progressKeyHash)) {
                     ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(setModifier, progressModifier, composer);
@@ -308,7 +308,7 @@ public final class ScreenColumn implements Function3 {
             }
             RuntimeHelpers.setNodeValue(setMeasurePolicy, chipRowPolicy, composer);
             RuntimeHelpers.setNodeValue(setLocalMap, chipRowLocalMap, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), chipRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
                 ComposeHelpers.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, chipRowModifier, composer);
@@ -357,6 +357,6 @@ public final class ScreenColumn implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

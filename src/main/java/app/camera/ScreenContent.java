@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.export.DocumentViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.CoroutineHelper;
 import navigation.NavController;
@@ -59,6 +59,6 @@ public final class ScreenContent implements Function2 {
                 CoroutineHelper.settingsScreen(this.model, this.scope, so, i2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.camera;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SetPagesAndScale implements a3.e_2 {
     public final r0.V_2 listState;
@@ -19,6 +20,6 @@ public final class SetPagesAndScale implements a3.e_2 {
     public final Object j(Object corners, Object scale) {
         listState.setValue(((List<?>) corners));
         scaleState.setValue(((Float) scale).floatValue());
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.camera;
 
-import android.content.Context;
 import android.media.MediaActionSound;
 
 import java.util.Map;
@@ -10,9 +9,8 @@ import collections.CollectionWrapper;
 import collections.MapWrapper;
 import effects.DisposeAction;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preview.CameraSession;
-import runtime.DisposableEffectScope;
 
 /**
  * target's type must match kind: 0 MediaActionSound, 1 CameraSession, 2 ExecutorService, 3
@@ -31,17 +29,17 @@ public final class SimpleAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 // Kinds 0 and 2 act as DisposableEffect bodies. Each returns a DisposeAction
                 // wrapping target, with DisposeAction kind 2 or 3 respectively.
                 return new DisposeAction(2, (MediaActionSound) this.target);
             case 1:
-                Intrinsics.f("it", (Context) obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // The Context is only null-checked. The same session object is returned every
                 // time.
                 return (CameraSession) this.target;
             case 2:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 return new DisposeAction(3, (ExecutorService) this.target);
             case 3:
                 // A collection containing itself prints "(this Collection)" instead of calling its
@@ -51,7 +49,7 @@ public final class SimpleAction implements Function1 {
                 // Formats one entry as key=value, for example "a=1". A key or value that is the
                 // map itself prints "(this Map)" to avoid recursion.
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MapWrapper mapWrapper = (MapWrapper) this.target;
                 mapWrapper.getClass();
                 StringBuilder sb = new StringBuilder();

@@ -6,7 +6,7 @@ import common.ComposeUtils;
 
 import compose.SaveableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

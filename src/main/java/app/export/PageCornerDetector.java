@@ -14,7 +14,7 @@ import common.ComposeUtils;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 

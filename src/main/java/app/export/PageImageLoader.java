@@ -4,7 +4,7 @@ import app.settings.Page;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 

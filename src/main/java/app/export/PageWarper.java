@@ -11,8 +11,8 @@ import collections.Lists;
 
 import continuations.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
@@ -70,8 +70,8 @@ public final class PageWarper extends SuspendLambdaBase implements Function2 {
         String pageId = request.pageId;
         Pair cacheResult = (Pair) viewModel.cache.get(pageId);
         if (cacheResult != null) {
-            int cacheHash = ((Number) cacheResult.first).intValue();
-            Bitmap cacheBitmap = (Bitmap) cacheResult.second;
+            int cacheHash = ((Number) cacheResult.getFirst()).intValue();
+            Bitmap cacheBitmap = (Bitmap) cacheResult.getSecond();
             // A recycled bitmap can no longer be drawn, so a matching hash alone is not enough to
             // reuse it.
             if (cacheHash == currentHash && !cacheBitmap.isRecycled()) {
@@ -149,7 +149,7 @@ public final class PageWarper extends SuspendLambdaBase implements Function2 {
         source.recycle();
         // The hash is stored with the bitmap, so a later request with the same inputs returns this
         // bitmap.
-        viewModel.cache.put(pageId, new Pair(new Integer(currentHash), newBitmap));
+        viewModel.cache.put(pageId, new Pair(Integer.valueOf(currentHash), newBitmap));
         return newBitmap;
     }
 

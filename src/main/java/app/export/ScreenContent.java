@@ -11,7 +11,7 @@ import common.ComposeUtils;
 
 import compose.SaveableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.EmptyCreationExtras;
 
@@ -23,7 +23,7 @@ import graph.GraphLambda;
 
 import java.util.Arrays;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 

@@ -20,6 +20,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds one target whose type depends on kind. Methods cast target to the type they
@@ -154,8 +155,8 @@ public class ObjectWrapper implements r0_2, B1.j_2, D.a_2, y.X_2, V.r_2, V.I0_2,
 
     public ObjectWrapper(androidx.lifecycle.Y_2 store, androidx.lifecycle.V_2 factory, V.C0_2 defaultCreationExtras) {
         this.kind = 28;
-        b3.j_2.f("store", store);
-        b3.j_2.f("defaultCreationExtras", defaultCreationExtras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         this.target = new A0.q_2(store, factory, defaultCreationExtras);
     }
 
@@ -229,7 +230,7 @@ public class ObjectWrapper implements r0_2, B1.j_2, D.a_2, y.X_2, V.r_2, V.I0_2,
      * larger a. Q_2 is kept. Any other state throws J1.c_2.
      */
     public void updateState(U1.a0_2 newState) {
-        b3.j_2.f("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         while (true) {
             o3.V_2 stateFlow = (o3.V_2) this.target;
             Object current = stateFlow.getValue();
@@ -237,7 +238,7 @@ public class ObjectWrapper implements r0_2, B1.j_2, D.a_2, y.X_2, V.r_2, V.I0_2,
             boolean shouldReplace = false;
             if (existing instanceof U1.T_2) {
                 shouldReplace = true;
-            } else if (b3.j_2.a(existing, U1.c0_2.b)) {
+            } else if (Intrinsics.areEqual(existing, U1.c0_2.b)) {
                 shouldReplace = true;
             } else if (existing instanceof U1.d_2) {
                 shouldReplace = newState.a > existing.a;
@@ -419,7 +420,7 @@ public class ObjectWrapper implements r0_2, B1.j_2, D.a_2, y.X_2, V.r_2, V.I0_2,
     public androidx.lifecycle.T_2 createViewModel(b3.d_2 modelClass) {
         String canonicalName = null;
         Class<?> jClass = modelClass.a;
-        b3.j_2.f("jClass", jClass);
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
             HashMap kotlinNames = b3.d_2.c;
             if (jClass.isArray()) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot. equals and hashCode both cover all three fields, so snapshots with
@@ -15,8 +15,8 @@ public final class AppSettings {
     public final PageFilter defaultFilter;
 
     public AppSettings(String paperlessUrl, boolean hasToken, PageFilter defaultFilter) {
-        Intrinsics.f("paperlessUrl", paperlessUrl);
-        Intrinsics.f("defaultFilter", defaultFilter);
+        Intrinsics.checkNotNullParameter(paperlessUrl, "paperlessUrl");
+        Intrinsics.checkNotNullParameter(defaultFilter, "defaultFilter");
         this.paperlessUrl = paperlessUrl;
         this.hasToken = hasToken;
         this.defaultFilter = defaultFilter;
@@ -27,7 +27,7 @@ public final class AppSettings {
         if (this == obj) return true;
         if (!(obj instanceof AppSettings)) return false;
         AppSettings other = (AppSettings) obj;
-        if (!Intrinsics.a(paperlessUrl, other.paperlessUrl)) return false;
+        if (!Intrinsics.areEqual(paperlessUrl, other.paperlessUrl)) return false;
         if (hasToken != other.hasToken) return false;
         // defaultFilter is an enum, so reference comparison is exact equality.
         if (defaultFilter != other.defaultFilter) return false;

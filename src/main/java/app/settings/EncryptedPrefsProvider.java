@@ -2,7 +2,7 @@ package app.settings;
 
 import E2.F_2;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import P2.m_2;
 

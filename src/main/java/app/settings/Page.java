@@ -1,6 +1,6 @@
 package app.settings;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public final class Page {
     public final PageFilter filter;
 
     public Page(String id, File sourceFile, List corners, int rotationDegrees, PageFilter filter) {
-        Intrinsics.f("id", id);
-        Intrinsics.f("filter", filter);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.pageId = id;
         this.sourceFile = sourceFile;
         this.corners = corners;
@@ -41,9 +41,9 @@ public final class Page {
         PageFilter newFilter = (mask & 0x10) != 0 ? page.filter : filter;
         // A copy never replaces the id or the source file.
         String id = page.pageId;
-        Intrinsics.f("id", id);
-        Intrinsics.f("corners", newCorners);
-        Intrinsics.f("filter", newFilter);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newCorners, "corners");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
         return new Page(id, sourceFile, newCorners, newRotation, newFilter);
     }
 
@@ -52,9 +52,9 @@ public final class Page {
         if (this == obj) return true;
         if (!(obj instanceof Page)) return false;
         Page other = (Page) obj;
-        if (!Intrinsics.a(pageId, other.pageId)) return false;
-        if (!Intrinsics.a(sourceFile, other.sourceFile)) return false;
-        if (!Intrinsics.a(corners, other.corners)) return false;
+        if (!Intrinsics.areEqual(pageId, other.pageId)) return false;
+        if (!Intrinsics.areEqual(sourceFile, other.sourceFile)) return false;
+        if (!Intrinsics.areEqual(corners, other.corners)) return false;
         if (rotationDegrees != other.rotationDegrees) return false;
         if (filter != other.filter) return false;
         return true;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import O2.Unit;
+import kotlin.Unit;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit block that writes the chosen filter as its enum constant name, for example "BLACK_WHITE".
@@ -43,7 +43,7 @@ public final class SaveDefaultFilter extends U2.SuspendLambda implements a3.Func
         String name = this.$filter.name();
         preferences.getClass();
         Y1.d_2 key = PreferenceKeys.defaultFilterKey;
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, name);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import O2.Unit;
+import kotlin.Unit;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit block that stores the URL string exactly as given, with no trimming or validation.
@@ -40,7 +40,7 @@ public final class SavePaperlessUrl extends U2.SuspendLambda implements a3.Funct
         Y1.b_2 preferences = (Y1.b_2) this.receiver;
         preferences.getClass();
         Y1.d_2 key = PreferenceKeys.paperlessUrlKey;
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // An empty string is written as-is rather than clearing the key.
         preferences.c(key, this.$paperlessUrl);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.settings;
 
 import A.y0_2;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b3.o_2;
 import b3.v_2;
 
@@ -49,8 +49,8 @@ public abstract class SettingsStore {
         X1.b_2 delegate = dataStore$delegate;
         h3.e_2 property = $$delegatedProperties[0];
         delegate.getClass();
-        Intrinsics.f("thisRef", application);
-        Intrinsics.f("property", property);
+        Intrinsics.checkNotNullParameter(application, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         y0_2 instance = delegate.d;
         // Fast path without locking. Once the store is created, every call returns the same
         // instance.
@@ -64,12 +64,12 @@ public abstract class SettingsStore {
             if (delegate.d == null) {
                 Context applicationContext = application.getApplicationContext();
                 a3.Function1 produceMigrations = delegate.a;
-                Intrinsics.e("applicationContext", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are computed only once, when the store is first created.
                 List list = (List) produceMigrations.invoke(applicationContext);
                 CoroutineScope coroutineScope = delegate.b;
                 H0.b_2 produceFile = new H0.b_2(applicationContext, 4, delegate);
-                Intrinsics.f("migrations", list);
+                Intrinsics.checkNotNullParameter(list, "migrations");
                 W1.f storage = new W1.f(s_2.a, new A0.c_2(10, produceFile));
                 A.o_2 corruptionHandler = new A.o_2(19);
                 List initTasks = T0.c_2.w0(new U1.e_2(list, null));
@@ -77,7 +77,7 @@ public abstract class SettingsStore {
                 delegate.d = new y0_2(25, new y0_2(25, store));
             }
             created = delegate.d;
-            Intrinsics.c(created);
+            Intrinsics.checkNotNull(created);
         }
         return created;
     }

@@ -67,6 +67,6 @@ class PagesScreenTest {
         assertTrue(tl.x > .05f && tl.y > .05f)
         assertEquals(listOf(1f to 0f, 1f to 1f, 0f to 1f), listOf(tr, br, bl).map { it.x to it.y })
         assertEquals(a, vm.pages.value[0])
-        app.compose.waitUntil(5000) { (vm.cache[b.pageId] as? core.Pair)?.first == listOf(page.corners, 90, page.filter, page.sourceFile.path).hashCode() }
+        app.compose.waitUntil(5000) { (vm.cache[b.pageId] as? Pair<*, *>)?.first == listOf(page.corners, 90, page.filter, page.sourceFile.path).hashCode() }
     }
 }
