@@ -12,16 +12,16 @@ import kotlin.Unit;
  * a "$this$Button" receiver, while the others check "$this$OutlinedButton".
  */
 public final class ButtonContent implements a3.f {
-    public static final ButtonContent PrimaryButton = new ButtonContent(0);
-    public static final ButtonContent OutlinedButtonOne = new ButtonContent(1);
-    public static final ButtonContent OutlinedButtonTwo = new ButtonContent(2);
-    public static final ButtonContent PrimaryButtonTwo = new ButtonContent(3);
+    public static final ButtonContent GrantPermissionButton = new ButtonContent(0);
+    public static final ButtonContent RotateButton = new ButtonContent(1);
+    public static final ButtonContent ResetCornersButton = new ButtonContent(2);
+    public static final ButtonContent ApplyButton = new ButtonContent(3);
     public static final ButtonContent ShareButton = new ButtonContent(4);
     public static final ButtonContent UploadButton = new ButtonContent(5);
-    public static final ButtonContent OutlinedButtonThree = new ButtonContent(6);
-    public static final ButtonContent OutlinedButtonFour = new ButtonContent(7);
-    public static final ButtonContent OutlinedButtonFive = new ButtonContent(8);
-    public static final ButtonContent PrimaryButtonThree = new ButtonContent(9);
+    public static final ButtonContent ServerSettingsButton = new ButtonContent(6);
+    public static final ButtonContent CancelUploadButton = new ButtonContent(7);
+    public static final ButtonContent SaveSettingsButton = new ButtonContent(8);
+    public static final ButtonContent CheckConnectionButton = new ButtonContent(9);
     public final int kind;
 
     public ButtonContent(int kind) {

@@ -63,7 +63,7 @@ fun CameraScreen(vm: DocumentViewModel, nav: NavController) {
         val request = remember(permission) { q2.a_2(permission) }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Button(onClick = { EncryptedPrefsProvider(1, request)() }) {
-                (ButtonIconLambdas.leadingLambda.real as ComposableLambda)(this, currentComposer, 0)
+                (ButtonIconLambdas.grantPermissionButton.real as ComposableLambda)(this, currentComposer, 0)
             }
         }
     }
@@ -104,7 +104,7 @@ fun CameraContent(vm: DocumentViewModel, nav: NavController) {
         ) {
             content(ComposableContent(pages, 4))()
             @Suppress("UNCHECKED_CAST")
-            IconButton(onClick = { NavigateAction(nav, 0)() }, content = ButtonIconLambdas.trailingLambda.real as @Composable () -> Unit)
+            IconButton(onClick = { NavigateAction(nav, 0)() }, content = ButtonIconLambdas.settingsIcon.real as @Composable () -> Unit)
         }
         Row(
             Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(32.dp),

@@ -70,12 +70,12 @@ fun CropScreen(vm: DocumentViewModel, nav: NavController, pageId: String) {
             }
         }
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), Arrangement.SpaceEvenly) {
-            OutlinedButton({ EncryptedPrefsProvider(2, corners).invoke() }, content = TabLambdas.lambdaTwo.button)
-            OutlinedButton({ PageActions(vm, 2, pageId).invoke() }, content = TabLambdas.lambdaOne.button)
+            OutlinedButton({ EncryptedPrefsProvider(2, corners).invoke() }, content = TabLambdas.resetCornersButton.button)
+            OutlinedButton({ PageActions(vm, 2, pageId).invoke() }, content = TabLambdas.rotateButton.button)
             Button({
                 vm.pages.value = vm.pages.value.map { if (it.pageId == pageId) Page.copy(it, ArrayList(corners.map { c -> c.value }), 0, null, 24) else it }
                 nav.popBackStack()
-            }, content = TabLambdas.lambdaThree.button)
+            }, content = TabLambdas.applyButton.button)
         }
     }
 }

@@ -56,27 +56,27 @@ fun ExportScreen(vm: DocumentViewModel, nav: NavController) {
     }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(),
-                label = MenuLambdas.lambda1.real as @Composable () -> Unit, singleLine = true)
+                label = MenuLambdas.fileNameText.real as @Composable () -> Unit, singleLine = true)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(a4.value, { a4.value = true }, MenuLambdas.lambda2.real as @Composable () -> Unit)
-                FilterChip(!a4.value, { a4.value = false }, MenuLambdas.lambda3.real as @Composable () -> Unit)
+                FilterChip(a4.value, { a4.value = true }, MenuLambdas.a4Text.real as @Composable () -> Unit)
+                FilterChip(!a4.value, { a4.value = false }, MenuLambdas.originalSizeText.real as @Composable () -> Unit)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button({ share.value = scope.launch { SharePdfJob(vm, context, title, a4, message, share)() } },
-                    enabled = share.value == null, content = row(MenuLambdas.lambda4))
+                    enabled = share.value == null, content = row(MenuLambdas.shareButton))
                 Button({
                     busy.value = true
                     message.value = null
                     upload.value = scope.launch { ExportPdfJob(vm, context, title, a4, message, upload, busy)() }
-                }, enabled = !busy.value, content = row(MenuLambdas.lambda5))
+                }, enabled = !busy.value, content = row(MenuLambdas.uploadButton))
             }
             if (settings.paperlessUrl.isBlank() || !settings.hasToken) {
-                OutlinedButton({ NavigateAction(nav, 1).invoke() }, content = row(MenuLambdas.lambda6))
+                OutlinedButton({ NavigateAction(nav, 1).invoke() }, content = row(MenuLambdas.serverSettingsButton))
             }
             if (busy.value) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     CircularProgressIndicator(Modifier.size(24.dp))
-                    OutlinedButton({ (upload.value as Job?)?.cancel() }, content = row(MenuLambdas.lambda7))
+                    OutlinedButton({ (upload.value as Job?)?.cancel() }, content = row(MenuLambdas.cancelUploadButton))
                 }
             }
             message.value?.let { Text(it) }

@@ -26,17 +26,17 @@ import functions.SuspendFunction;
 public final class IconLambda implements SuspendFunction {
 
     /**
-     * Constant names do not follow the index. icon11 holds 10, icon13 to icon17 hold 12 to 16, and
-     * settingsIcon holds 0. Check the index against the switch in invoke, not the name.
+     * The constants are not declared in index order: settingsTitle holds 10, serverUrlText to
+     * blackWhiteText hold 12 to 16, and settingsIcon holds 0.
      */
-    public static final IconLambda icon1 = new IconLambda(1);
-    public static final IconLambda icon2 = new IconLambda(2);
-    public static final IconLambda icon3 = new IconLambda(3);
-    public static final IconLambda icon5 = new IconLambda(5);
+    public static final IconLambda fileNameText = new IconLambda(1);
+    public static final IconLambda a4Text = new IconLambda(2);
+    public static final IconLambda originalSizeText = new IconLambda(3);
+    public static final IconLambda addPageText = new IconLambda(5);
 
     public static final IconLambda pdfIcon = new IconLambda(4);
 
-    public static final IconLambda icon11 = new IconLambda(10);
+    public static final IconLambda settingsTitle = new IconLambda(10);
 
     public static final IconLambda addIcon = new IconLambda(6);
     public static final IconLambda arrowUpIcon = new IconLambda(7);
@@ -45,11 +45,11 @@ public final class IconLambda implements SuspendFunction {
 
     public static final IconLambda arrowBackIcon = new IconLambda(11);
 
-    public static final IconLambda icon13 = new IconLambda(12);
-    public static final IconLambda icon14 = new IconLambda(13);
-    public static final IconLambda icon15 = new IconLambda(14);
-    public static final IconLambda icon16 = new IconLambda(15);
-    public static final IconLambda icon17 = new IconLambda(16);
+    public static final IconLambda serverUrlText = new IconLambda(12);
+    public static final IconLambda apiTokenText = new IconLambda(13);
+    public static final IconLambda colorText = new IconLambda(14);
+    public static final IconLambda grayscaleText = new IconLambda(15);
+    public static final IconLambda blackWhiteText = new IconLambda(16);
 
     public static final IconLambda settingsIcon = new IconLambda(0);
 
@@ -72,15 +72,15 @@ public final class IconLambda implements SuspendFunction {
             case 0:
                 return settingsIconContent((Composer) instance, ((Number) changed).intValue());
             case 1:
-                return text2131492927((Composer) instance, ((Number) changed).intValue());
+                return fileNameTextContent((Composer) instance, ((Number) changed).intValue());
             case 2:
-                return text2131492997((Composer) instance, ((Number) changed).intValue());
+                return a4TextContent((Composer) instance, ((Number) changed).intValue());
             case 3:
-                return text2131492998((Composer) instance, ((Number) changed).intValue());
+                return originalSizeTextContent((Composer) instance, ((Number) changed).intValue());
             case 4:
                 return pdfIconContent((Composer) instance, ((Number) changed).intValue());
             case 5:
-                return text2131492891((Composer) instance, ((Number) changed).intValue());
+                return addPageTextContent((Composer) instance, ((Number) changed).intValue());
             case 6:
                 return addIconContent((Composer) instance, ((Number) changed).intValue());
             case 7:
@@ -90,26 +90,26 @@ public final class IconLambda implements SuspendFunction {
             case 9:
                 return deleteIconContent((Composer) instance, ((Number) changed).intValue());
             case 10:
-                return text2131493011((Composer) instance, ((Number) changed).intValue());
+                return settingsTitleContent((Composer) instance, ((Number) changed).intValue());
             case 11:
                 return arrowBackIconContent((Composer) instance, ((Number) changed).intValue());
             case 12:
-                return text2131493009((Composer) instance, ((Number) changed).intValue());
+                return serverUrlTextContent((Composer) instance, ((Number) changed).intValue());
             case 13:
-                return text2131492893((Composer) instance, ((Number) changed).intValue());
+                return apiTokenTextContent((Composer) instance, ((Number) changed).intValue());
             case 14:
-                return text2131492929((Composer) instance, ((Number) changed).intValue());
+                return colorTextContent((Composer) instance, ((Number) changed).intValue());
             case 15:
-                return text2131492930((Composer) instance, ((Number) changed).intValue());
-            // Catches 16 (icon17) and every unlisted index, negatives included. An unknown index
-            // therefore renders text2131492928 instead of failing.
+                return grayscaleTextContent((Composer) instance, ((Number) changed).intValue());
+            // Catches 16 (blackWhiteText) and every unlisted index, negatives included. An unknown
+            // index therefore renders blackWhiteTextContent instead of failing.
             default:
-                return text2131492928((Composer) instance, ((Number) changed).intValue());
+                return blackWhiteTextContent((Composer) instance, ((Number) changed).intValue());
         }
     }
 
     // ==================== lambda 1 ====================
-    private static Unit text2131492927(Composer composer, int changed) {
+    private static Unit fileNameTextContent(Composer composer, int changed) {
         // Skip rule shared by every body. The content runs unless the low two bits of changed
         // equal 2 and the composer reports it is skipping. Values 0, 1 or 3 in those bits always
         // run it.
@@ -148,7 +148,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 2 ====================
-    private static Unit text2131492997(Composer composer, int changed) {
+    private static Unit a4TextContent(Composer composer, int changed) {
         // Lambdas 2, 3, 5 and 10 to 15 repeat lambda 1 with another string resource. The skip rule
         // and the 131070 mask apply unchanged.
         if ((changed & 3) != 2 || !composer.isSkipping()) {
@@ -181,7 +181,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 3 ====================
-    private static Unit text2131492998(Composer composer, int changed) {
+    private static Unit originalSizeTextContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131492998, composer),
@@ -316,7 +316,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 5 ====================
-    private static Unit text2131492891(Composer composer, int changed) {
+    private static Unit addPageTextContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131492891, composer),
@@ -534,7 +534,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 10 ====================
-    private static Unit text2131493011(Composer composer, int changed) {
+    private static Unit settingsTitleContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131493011, composer),
@@ -611,7 +611,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 12 ====================
-    private static Unit text2131493009(Composer composer, int changed) {
+    private static Unit serverUrlTextContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131493009, composer),
@@ -642,7 +642,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 13 ====================
-    private static Unit text2131492893(Composer composer, int changed) {
+    private static Unit apiTokenTextContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131492893, composer),
@@ -673,7 +673,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 14 ====================
-    private static Unit text2131492929(Composer composer, int changed) {
+    private static Unit colorTextContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131492929, composer),
@@ -704,7 +704,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 15 ====================
-    private static Unit text2131492930(Composer composer, int changed) {
+    private static Unit grayscaleTextContent(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
                     CoroutineHelper.stringResource(2131492930, composer),
@@ -735,7 +735,7 @@ public final class IconLambda implements SuspendFunction {
     }
 
     // ==================== lambda 16 ====================
-    private static Unit text2131492928(Composer composer, int changed) {
+    private static Unit blackWhiteTextContent(Composer composer, int changed) {
         // Reached for index 16 and for every unlisted index through the default branch.
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             TextComposable.text(
@@ -839,7 +839,7 @@ public final class IconLambda implements SuspendFunction {
                 ResultUtils.settingsIcon = icon;
             }
 
-            // Uses string resource 2131493011, the same one text2131493011 shows.
+            // Uses string resource 2131493011, the same one settingsTitleContent shows.
             IconComposable.icon(
                     icon,
                     CoroutineHelper.stringResource(2131493011, composer),

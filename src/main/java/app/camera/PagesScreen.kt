@@ -44,8 +44,8 @@ fun PagesScreen(vm: DocumentViewModel, nav: NavController) {
         topBar = Adapt.block(ComposableContent(pages, 3)) as @Composable () -> Unit,
         floatingActionButton = {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                ExtendedFloatingActionButton(FabLambdas.lambda2.content, FabLambdas.lambda3.content, { NavigateAction(nav, 2).invoke() })
-                FloatingActionButton({ PageActions(nav, 1, pages).invoke() }, content = FabLambdas.lambda1.content)
+                ExtendedFloatingActionButton(FabLambdas.addPageText.content, FabLambdas.addIcon.content, { NavigateAction(nav, 2).invoke() })
+                FloatingActionButton({ PageActions(nav, 1, pages).invoke() }, content = FabLambdas.pdfIcon.content)
             }
         },
         content = Adapt.block(PaddedContent(pages, vm, nav)) as @Composable (PaddingValues) -> Unit,
@@ -78,8 +78,8 @@ fun PageItemRow(
         val image = thumb.value as Bitmap?
         if (image != null) Image(image.asImageBitmap(), null, Modifier.size(72.dp)) else Spacer(Modifier.size(72.dp))
         Text("${index + 1}", Modifier.weight(1f).padding(horizontal = 12.dp))
-        IconButton({ onMoveUp() }, enabled = !isFirst, content = FabLambdas.lambda4.content)
-        IconButton({ onMoveDown() }, enabled = !isLast, content = FabLambdas.lambda5.content)
-        IconButton({ onDelete() }, content = FabLambdas.lambda6.content)
+        IconButton({ onMoveUp() }, enabled = !isFirst, content = FabLambdas.arrowUpIcon.content)
+        IconButton({ onMoveDown() }, enabled = !isLast, content = FabLambdas.arrowDownIcon.content)
+        IconButton({ onDelete() }, content = FabLambdas.deleteIcon.content)
     }
 }

@@ -35,7 +35,7 @@ fun SettingsScreen(vm: DocumentViewModel, nav: NavController) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = Adapt.block(IconLambda.icon11) as @Composable () -> Unit,
+                title = Adapt.block(IconLambda.settingsTitle) as @Composable () -> Unit,
                 navigationIcon = { CloseButton { NavigateAction(nav, 3).invoke() } },
             )
         },
