@@ -26,16 +26,13 @@ public final class ColorModeAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ColorFilterJob params = new ColorFilterJob(this.model, null);
-                CoroutineBuilders.launch(this.scope, null, 0, params, 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new ColorFilterJob(this.model, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                GrayscaleFilterJob params2 = new GrayscaleFilterJob(this.model, null);
-                CoroutineBuilders.launch(this.scope, null, 0, params2, 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new GrayscaleFilterJob(this.model, null), 3);
                 return Unit.INSTANCE;
             default:
-                BlackWhiteFilterJob params3 = new BlackWhiteFilterJob(this.model, null);
-                CoroutineBuilders.launch(this.scope, null, 0, params3, 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new BlackWhiteFilterJob(this.model, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -14,19 +14,18 @@ public final class ContentWrapper implements Function2 {
     public final Function0 content;
     public final int flags;
 
-    public ContentWrapper(Function0 content, int mc) {
+    public ContentWrapper(Function0 content, int flags) {
         this.content = content;
-        this.flags = mc;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        ComposerImpl so = (ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is discarded. Only the stored flags, with bit 1 set, are
         // passed on.
-        int i2 = RuntimeHelpers.changedFlags(this.flags | 1);
-        CloseableUtils.closeButton(this.content, so, i2);
+        CloseableUtils.closeButton(this.content, composer, RuntimeHelpers.changedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

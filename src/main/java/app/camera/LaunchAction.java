@@ -18,31 +18,26 @@ import scopes.CoroutineScope;
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final DocumentViewModel model;
-    public final SnackbarHostState settings;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
     public final MutableStateHolder selected;
     public final MutableStateHolder message;
 
-    public LaunchAction(CoroutineScope coroutineScope, DocumentViewModel documentViewModel, SnackbarHostState settingsStore, Context context, MutableStateHolder filenameState, MutableStateHolder folderUriState) {
+    public LaunchAction(CoroutineScope coroutineScope, DocumentViewModel documentViewModel, SnackbarHostState snackbarHostState, Context context, MutableStateHolder selected, MutableStateHolder message) {
         this.scope = coroutineScope;
         this.model = documentViewModel;
-        this.settings = settingsStore;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
-        this.selected = filenameState;
-        this.message = folderUriState;
+        this.selected = selected;
+        this.message = message;
     }
 
     @Override
     public final Object invoke() {
-        DocumentViewModel model = this.model;
-        MutableStateHolder filenameState2 = this.selected;
-        MutableStateHolder folderUriState2 = this.message;
-        SnackbarHostState settings = this.settings;
-        Context context = this.context;
-        ShowAlertJob params = new ShowAlertJob(model, settings, context, filenameState2, folderUriState2, null);
+        ShowAlertJob job = new ShowAlertJob(this.model, this.snackbarHostState, this.context, this.selected, this.message, null);
         // The launched job receives every collaborator through its constructor; this action holds
         // no further state.
-        CoroutineBuilders.launch(this.scope, null, 0, params, 3);
+        CoroutineBuilders.launch(this.scope, null, 0, job, 3);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,10 @@ public final class MoveAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i2 = this.index;
-                this.model.movePage(i2, i2 - 1);
+                this.model.movePage(this.index, this.index - 1);
                 return Unit.INSTANCE;
             default:
-                int i3 = this.index;
-                this.model.movePage(i3, i3 + 1);
+                this.model.movePage(this.index, this.index + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -23,20 +23,20 @@ import runtime.MutableStateHolder;
 public final class PageItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final DocumentViewModel model;
-    public final NavController scope;
+    public final NavController navController;
     public final MutableStateHolder pagesState;
 
-    public PageItemContent(List items, DocumentViewModel model, NavController scope, MutableStateHolder pagesState) {
+    public PageItemContent(List items, DocumentViewModel model, NavController navController, MutableStateHolder pagesState) {
         super(4);
         this.items = items;
         this.model = model;
-        this.scope = scope;
+        this.navController = navController;
         this.pagesState = pagesState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i2;
+        int flags;
         LazyItemScope items = (LazyItemScope) obj;
         int idx = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
@@ -45,16 +45,16 @@ public final class PageItemContent extends Lambda<Object> implements Function4 {
         // and recorded as 4 (changed) or 2 (same). idx gets the same treatment with 32/16 under
         // mask 48.
         if ((bits & 6) == 0) {
-            i2 = (composer.f(items) ? 4 : 2) | bits;
+            flags = (composer.f(items) ? 4 : 2) | bits;
         } else {
-            i2 = bits;
+            flags = bits;
         }
         if ((bits & 48) == 0) {
-            i2 |= composer.d(idx) ? 32 : 16;
+            flags |= composer.d(idx) ? 32 : 16;
         }
         // 146 within mask 147 means both arguments were reported unchanged. If the composer also
         // allows skipping, the previous output is kept.
-        if ((i2 & 147) == 146 && composer.x()) {
+        if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             Page item = (Page) this.items.get(idx);
@@ -67,19 +67,18 @@ public final class PageItemContent extends Lambda<Object> implements Function4 {
             composer.Q(-1343464237);
             // Each callback is created on first composition (EMPTY) and rebuilt only when a
             // captured value changes, so the row keeps the same instances across recompositions.
-            boolean z = composer.h(this.scope) | composer.h(item);
+            boolean cropChanged = composer.h(this.navController) | composer.h(item);
             Object value = composer.G();
-            Object value2 = value;
-            if (z || value == EmptyMarker.EMPTY) {
-                value2 = new ItemAction(this.scope, item, 0);
-                composer.a0(value2);
+            if (cropChanged || value == EmptyMarker.EMPTY) {
+                value = new ItemAction(this.navController, item, 0);
+                composer.a0(value);
             }
-            Function0 onCrop = (Function0) value2;
+            Function0 onCrop = (Function0) value;
             composer.p(false);
             composer.Q(-1343461671);
-            boolean z2 = composer.h(this.model) | composer.h(item);
+            boolean deleteChanged = composer.h(this.model) | composer.h(item);
             Object value3 = composer.G();
-            if (z2 || value3 == EmptyMarker.EMPTY) {
+            if (deleteChanged || value3 == EmptyMarker.EMPTY) {
                 value3 = new ItemAction(this.model, item, 1);
                 composer.a0(value3);
             }
@@ -88,18 +87,18 @@ public final class PageItemContent extends Lambda<Object> implements Function4 {
             composer.Q(-1343460032);
             // The move callbacks are keyed on index, so after a reorder they capture the new
             // position.
-            boolean z3 = composer.h(this.model) | composer.d(index);
+            boolean moveUpChanged = composer.h(this.model) | composer.d(index);
             Object value4 = composer.G();
-            if (z3 || value4 == EmptyMarker.EMPTY) {
+            if (moveUpChanged || value4 == EmptyMarker.EMPTY) {
                 value4 = new MoveAction(this.model, index, 0);
                 composer.a0(value4);
             }
             Function0 onMoveUp = (Function0) value4;
             composer.p(false);
             composer.Q(-1343458112);
-            boolean z4 = composer.h(this.model) | composer.d(index);
+            boolean moveDownChanged = composer.h(this.model) | composer.d(index);
             Object value5 = composer.G();
-            if (z4 || value5 == EmptyMarker.EMPTY) {
+            if (moveDownChanged || value5 == EmptyMarker.EMPTY) {
                 value5 = new MoveAction(this.model, index, 1);
                 composer.a0(value5);
             }

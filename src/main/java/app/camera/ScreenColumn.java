@@ -241,7 +241,7 @@ public final class ScreenColumn implements Function3 {
             boolean launchChanged = composer.h(scope) | composer.h(model) | composer.h(context);
             Object launchRemembered = composer.G();
             if (launchChanged || launchRemembered == empty) {
-                // title and footer fill LaunchAction's filenameState and folderUriState slots, in
+                // title and footer fill LaunchAction's selected and message slots, in
                 // that order; keep it matched to its constructor.
                 launchRemembered = new LaunchAction(scope, model, this.snackbar, context, title, footer);
                 composer.a0(launchRemembered);

@@ -18,45 +18,45 @@ import views.CloseableUtils;
 public final class ScreenContent implements Function2 {
     public final int kind;
     public final DocumentViewModel model;
-    public final NavController scope;
+    public final NavController navController;
     public final int flags;
 
-    public ScreenContent(DocumentViewModel documentViewModel, NavController navController, int mc, int kind) {
+    public ScreenContent(DocumentViewModel documentViewModel, NavController navController, int flags, int kind) {
         this.kind = kind;
         this.model = documentViewModel;
-        this.scope = navController;
-        this.flags = mc;
+        this.navController = navController;
+        this.flags = flags;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int i2;
+        int changed;
         int kind = this.kind;
-        ComposerImpl so = (ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The changed argument is unboxed and dropped. Every branch passes the stored flags with
         // bit 1 set. A new screen needs its own kind value here and wherever this class is
         // constructed.
         switch (kind) {
             case 0:
-                i2 = RuntimeHelpers.changedFlags(this.flags | 1);
-                CloseableUtils.documentScreen(this.model, this.scope, so, i2);
+                changed = RuntimeHelpers.changedFlags(this.flags | 1);
+                CloseableUtils.documentScreen(this.model, this.navController, composer, changed);
                 break;
             case 1:
-                i2 = RuntimeHelpers.changedFlags(this.flags | 1);
-                CloseableUtils.documentOverview(this.model, this.scope, so, i2);
+                changed = RuntimeHelpers.changedFlags(this.flags | 1);
+                CloseableUtils.documentOverview(this.model, this.navController, composer, changed);
                 break;
             case 2:
-                i2 = RuntimeHelpers.changedFlags(this.flags | 1);
-                ResultUtils.exportScreen(this.model, this.scope, so, i2);
+                changed = RuntimeHelpers.changedFlags(this.flags | 1);
+                ResultUtils.exportScreen(this.model, this.navController, composer, changed);
                 break;
             case 3:
-                i2 = RuntimeHelpers.changedFlags(this.flags | 1);
-                PageItemRowKt.pagesScreen(this.model, this.scope, so, i2);
+                changed = RuntimeHelpers.changedFlags(this.flags | 1);
+                PageItemRowKt.pagesScreen(this.model, this.navController, composer, changed);
                 break;
             default:
-                i2 = RuntimeHelpers.changedFlags(this.flags | 1);
-                CoroutineHelper.settingsScreen(this.model, this.scope, so, i2);
+                changed = RuntimeHelpers.changedFlags(this.flags | 1);
+                CoroutineHelper.settingsScreen(this.model, this.navController, composer, changed);
                 break;
         }
         return Unit.INSTANCE;
