@@ -1,11 +1,9 @@
-// Stands in for the R8 package l3 of kotlinx.coroutines: CoroutineScope, Dispatchers (D_2: a = Default, b = IO) and CoroutineScope(context) (x_2.a), forwarding to them.
+// Stands in for the R8 package l3 of kotlinx.coroutines: Dispatchers (D_2: a = Default, b = IO) and CoroutineScope(context) (x_2.a), forwarding to them.
 package l3
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 
 object D_2 {
     @JvmField

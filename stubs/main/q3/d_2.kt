@@ -3,4 +3,4 @@ package q3
 
 import kotlin.coroutines.CoroutineContext
 
-class d_2(override val coroutineContext: CoroutineContext) : l3.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope
+class d_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import app.export.DocumentViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the filter job: 0 ColorFilterJob, 1 GrayscaleFilterJob, any other

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import functions.Function0;
 import material.SnackbarHostState;
 import runtime.MutableStateHolder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts ShowAlertJob in scope and returns at once, without waiting for it. The last two

@@ -47,7 +47,7 @@ import runtime.MutableStateHolder;
 import runtime.ReadableState;
 import runtime.RuntimeHelpers;
 import runtime.StateReader;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringsKt;
 import ui.Alignments;
 import ui.Modifier;

@@ -2,11 +2,12 @@ package app.camera
 
 import android.content.Context
 import app.export.DocumentViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The connection check: marks the form busy, clears the message and launches InputValidationJob. */
 class ScreenSaveAction(
-    private val scope: scopes.CoroutineScope,
+    private val scope: CoroutineScope,
     private val busy: MutableStateHolder<Any?>,
     private val message: MutableStateHolder<Any?>,
     private val model: DocumentViewModel,

@@ -27,7 +27,7 @@ fun SettingsScreen(vm: DocumentViewModel, nav: NavController) {
     val snackbar = remember { SnackbarHostState() }
     val form = remember {
         ScreenColumn(
-            StateBox(settings.value.paperlessUrl), StateBox<String?>(null), StateBox(""), q3.d_2(scope.coroutineContext),
+            StateBox(settings.value.paperlessUrl), StateBox<String?>(null), StateBox(""), scope,
             vm, context, StateBox(false), snackbar, settings,
         )
     }

@@ -10,7 +10,7 @@ import coroutines.SuspendLambdaBase;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultUtils;
 

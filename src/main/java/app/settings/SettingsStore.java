@@ -15,7 +15,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import l3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l3.D_2;
 import l3.l0;
 import l3.x_2;

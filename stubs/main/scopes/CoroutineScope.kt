@@ -1,4 +1,0 @@
-// Stands in for the fake name scopes.CoroutineScope of kotlinx.coroutines.CoroutineScope.
-package scopes
-
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope
