@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.export.DocumentViewModel;
 import app.settings.Page;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
@@ -63,7 +63,7 @@ public final class PageItemContent extends Lambda<Object> implements Function4 {
             // absent, indexOf gives -1 and isFirst is false.
             int index = ((List) this.pagesState.getValue()).indexOf(item);
             boolean isFirst = index == 0;
-            boolean isLast = index == CollectionHelpers.lastIndex((List) this.pagesState.getValue());
+            boolean isLast = index == CollectionsKt.getLastIndex((List) this.pagesState.getValue());
             composer.Q(-1343464237);
             // Each callback is created on first composition (EMPTY) and rebuilt only when a
             // captured value changes, so the row keeps the same instances across recompositions.

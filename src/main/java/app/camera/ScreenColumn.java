@@ -48,7 +48,7 @@ import runtime.ReadableState;
 import runtime.RuntimeHelpers;
 import runtime.StateReader;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -183,7 +183,7 @@ public final class ScreenColumn implements Function3 {
 
             // Warning shown for plain http addresses
             composer.Q(-647869423);
-            if (StringsKt.X((String) title.getValue(), "http://", false)) {
+            if (StringsKt.startsWith((String) title.getValue(), "http://", false)) {
                 TextKt.b(CoroutineHelper.stringResource(2131492932, composer), null, Colors.color(4289882624L), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).l,
                         composer, 384, 0, 65530);

@@ -5,8 +5,8 @@ import android.media.MediaActionSound;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import collections.CollectionWrapper;
-import collections.MapWrapper;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import effects.DisposeAction;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import preview.CameraSession;
 
 /**
  * target's type must match kind: 0 MediaActionSound, 1 CameraSession, 2 ExecutorService, 3
- * CollectionWrapper, any other MapWrapper. Otherwise the cast fails.
+ * AbstractCollection, any other AbstractMap. Otherwise the cast fails.
  */
 public final class SimpleAction implements Function1 {
     public final int kind;
@@ -44,13 +44,13 @@ public final class SimpleAction implements Function1 {
             case 3:
                 // A collection containing itself prints "(this Collection)" instead of calling its
                 // own toString again, which would recurse without end.
-                return obj == (CollectionWrapper) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             default:
                 // Formats one entry as key=value, for example "a=1". A key or value that is the
                 // map itself prints "(this Map)" to avoid recursion.
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MapWrapper mapWrapper = (MapWrapper) this.target;
+                AbstractMap mapWrapper = (AbstractMap) this.target;
                 mapWrapper.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

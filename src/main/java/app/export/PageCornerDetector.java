@@ -7,8 +7,7 @@ import app.settings.AppSettings;
 import app.settings.Page;
 import app.settings.PageFilter;
 
-import collections.CollectionOps;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import common.ComposeUtils;
 
@@ -23,7 +22,6 @@ import flow.MutableStateFlow;
 import functions.Function2;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
@@ -80,20 +78,20 @@ public final class PageCornerDetector extends SuspendLambdaBase implements Funct
         gray.release();
         // Fall back to the whole image when no page outline is found
         List corners = detected == null
-                ? Lists.listOf(new PointF[] { new PointF(0f, 0f), new PointF(1f, 0f), new PointF(1f, 1f), new PointF(0f, 1f) })
+                ? CollectionsKt.listOf(new PointF[] { new PointF(0f, 0f), new PointF(1f, 0f), new PointF(1f, 1f), new PointF(0f, 1f) })
                 : detected;
         // The bitmap is recycled only after detection has finished with the pixels.
         bitmap.recycle();
         ScanViewModel viewModel = this.viewModel;
-        PageFilter b = ((AppSettings) ((MutableStateFlow) viewModel.settings.state).getValue()).defaultFilter;
+        PageFilter defaultFilter = ((AppSettings) ((MutableStateFlow) viewModel.settings.state).getValue()).defaultFilter;
         // The random id keys this page's entry in the warp cache.
         String uuid = UUID.randomUUID().toString();
         // A new page starts with rotation 0 and the filter that is the current default in
         // settings.
-        Page page = new Page(uuid, file, corners, 0, b);
+        Page page = new Page(uuid, file, corners, 0, defaultFilter);
         MutableStateFlow pages = viewModel.pages;
         // A new list is published with the page appended last, so collectors see a changed value.
-        ArrayList updated = CollectionOps.plus((Collection) pages.getValue(), page);
+        List updated = CollectionsKt.plus((Collection) pages.getValue(), page);
         pages.updateState(null, updated);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,7 @@ import android.graphics.PointF;
 import app.settings.Page;
 import app.settings.PageFilter;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import continuations.Continuation;
 
@@ -66,7 +65,7 @@ public final class PageWarper extends SuspendLambdaBase implements Function2 {
         Page request = this.request;
         int rot = request.rotationDegrees;
         // The cache key covers every input that changes the rendered page
-        int currentHash = Lists.listOf(new Object[] { request.corners, Integer.valueOf(rot), request.filter, request.sourceFile.getPath() }).hashCode();
+        int currentHash = CollectionsKt.listOf(new Object[] { request.corners, Integer.valueOf(rot), request.filter, request.sourceFile.getPath() }).hashCode();
         String pageId = request.pageId;
         Pair cacheResult = (Pair) viewModel.cache.get(pageId);
         if (cacheResult != null) {
@@ -87,7 +86,7 @@ public final class PageWarper extends SuspendLambdaBase implements Function2 {
             double widthD = (double) rgba.cols();
             double heightD = (double) rgba.rows();
             // Corners are stored as fractions of the image size
-            ArrayList pixels = new ArrayList(Iterables.sizeOrDefault(request.corners, 10));
+            ArrayList pixels = new ArrayList(CollectionsKt.collectionSizeOrDefault(request.corners, 10));
             for (PointF corner : (java.util.List<PointF>) request.corners) {
                 pixels.add(new Point((double) corner.x * widthD, (double) corner.y * heightD));
             }

@@ -13,7 +13,6 @@ import compose.SaveableUtils;
 
 import kotlin.Unit;
 
-import extras.EmptyCreationExtras;
 
 import functions.Function0;
 import functions.Function1;
@@ -92,7 +91,7 @@ public final class ScreenContent implements Function2 {
                     // owners get empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel model = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, extras, composer);
                     composer.end(false);
                     ScanViewModel viewModel = (ScanViewModel) model;

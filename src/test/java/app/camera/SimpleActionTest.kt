@@ -1,7 +1,5 @@
 package app.camera
 
-import collections.CollectionWrapper
-import collections.MapWrapper
 import java.util.AbstractMap.SimpleEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,12 +7,12 @@ import org.junit.Test
 class SimpleActionTest {
     @Test
     fun selfContainingCollectionAndMapPrintAsThis() {
-        val c = object : CollectionWrapper() {
+        val c = object : AbstractCollection<Any?>() {
             override val size = 2
             override fun iterator() = listOf(this, 1).iterator()
         }
         assertEquals("(this Collection), 1", c.joinToString { SimpleAction(3, c).invoke(it) as String })
-        val m = object : MapWrapper() {
+        val m = object : AbstractMap<Any?, Any?>() {
             override val entries = emptySet<Map.Entry<Any?, Any?>>()
         }
         val show = SimpleAction(4, m)
