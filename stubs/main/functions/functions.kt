@@ -1,11 +1,7 @@
-// Stands in for the fake names functions.Function0..4 / SuspendFunction of kotlin.jvm.functions.Function0..4; R8 names j/i/h forward to invoke and back; invoke hands Compose's real objects to them as runtime.Adapt wrappers.
+// Stands in for the fake names functions.Function2..4 of kotlin.jvm.functions.Function2..4; R8 names j/i/h forward to invoke and back; invoke hands Compose's real objects to them as runtime.Adapt wrappers.
 package functions
 
 import runtime.Adapt.wrap
-
-interface Function0 : () -> Any?
-
-interface Function1 : (Any?) -> Any?
 
 interface Function2 : (Any?, Any?) -> Any? {
     fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
@@ -21,5 +17,3 @@ interface Function4 : (Any?, Any?, Any?, Any?) -> Any? {
     fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = h(wrap(p1), wrap(p2), wrap(p3), p4)
 }
-
-interface SuspendFunction : (Any?, Any?) -> Any?

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import navigation.NavController;
 
-public final class RestoreLambda implements functions.Function1 {
+public final class RestoreLambda implements kotlin.jvm.functions.Function1 {
     private final Context context;
 
     public RestoreLambda(Context context, int kind) {

@@ -8,6 +8,6 @@ object Savers {
     val DEFAULT = saver.Saver(null, 0, null)
 }
 
-class FactoryLambda(kind: Int, private val context: Context) : functions.Function0 {
+class FactoryLambda(kind: Int, private val context: Context) : () -> Any? {
     override fun invoke() = navigation.NavController.create(context)
 }

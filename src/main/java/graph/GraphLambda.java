@@ -5,7 +5,7 @@ import app.camera.NavHostContent;
 /**
  * The NavHost graph builder: NavHostContent of the same kind (3) and arguments.
  */
-public final class GraphLambda implements functions.Function1 {
+public final class GraphLambda implements kotlin.jvm.functions.Function1 {
 
     public final NavHostContent builder;
 

@@ -3,7 +3,7 @@ package app.camera;
 import app.export.DocumentViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

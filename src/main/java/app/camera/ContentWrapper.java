@@ -1,7 +1,7 @@
 package app.camera;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

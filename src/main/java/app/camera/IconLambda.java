@@ -17,13 +17,13 @@ import runtime.Composer;
 import icons.IconCache;
 import helpers.CoroutineHelper;
 import java.util.ArrayList;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One SuspendFunction class holds seventeen composable bodies. The int index picks which one
+ * One Function2 class holds seventeen composable bodies. The int index picks which one
  * invoke runs, so all public constants share this class and differ only in index.
  */
-public final class IconLambda implements SuspendFunction {
+public final class IconLambda implements Function2 {
 
     /**
      * The constants are not declared in index order: settingsTitle holds 10, serverUrlText to

@@ -7,7 +7,7 @@ import app.export.DocumentViewModel;
 import app.settings.Page;
 import kotlin.Unit;
 import flow.StateFlowImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 

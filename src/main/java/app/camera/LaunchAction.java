@@ -5,7 +5,7 @@ import android.content.Context;
 import app.export.DocumentViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import material.SnackbarHostState;
 import runtime.MutableStateHolder;
 import kotlinx.coroutines.CoroutineScope;

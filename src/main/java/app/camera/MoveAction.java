@@ -2,7 +2,7 @@ package app.camera;
 
 import app.export.DocumentViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 moves the page one place up (index to index - 1); any other kind moves it one place down.

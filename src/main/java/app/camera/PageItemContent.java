@@ -6,7 +6,7 @@ import app.export.DocumentViewModel;
 import app.settings.Page;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;

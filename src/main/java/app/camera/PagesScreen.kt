@@ -57,7 +57,7 @@ internal class PageItemsLambda(
     private val pages: MutableStateHolder<*>,
     private val vm: DocumentViewModel,
     private val nav: NavController,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val list = pages.value as List<Page>

@@ -15,7 +15,7 @@ class ScreenSaveAction(
     private val url: MutableStateHolder<Any?>,
     private val token: MutableStateHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : functions.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         busy.value = true
         message.value = null

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import effects.DisposeAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import preview.CameraSession;
 

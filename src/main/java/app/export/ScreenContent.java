@@ -14,8 +14,8 @@ import compose.SaveableUtils;
 import kotlin.Unit;
 
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graph.GraphLambda;

@@ -33,7 +33,7 @@ class SettingsPersistenceTest {
     fun savedSettingsAreReadBackByANewViewModel() {
         val vm = DocumentViewModel(app)
         runBlocking { vm.saveToken("  https://paperless.example/ ", " tok-123 ") }
-        assertEquals(AppSettings("https://paperless.example/", true, PageFilter.COLOR), settings(vm) { it.hasToken })
+        assertEquals(AppSettings("https://paperless.example/", true, PageFilter.COLOR), settings(vm) { it.hasToken && it.paperlessUrl.isNotEmpty() })
         for (filter in PageFilter.values()) {
             runBlocking { vm.setColorMode(filter) }
             val again = settings(DocumentViewModel(app)) { it.hasToken && it.defaultFilter == filter }
