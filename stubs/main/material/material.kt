@@ -1,4 +1,4 @@
-// Stands in for material3 pieces under fake names: TextKt / ProgressIndicatorKt (see o0.H1_2 / E0_2), Typography (h = titleMedium, l = bodySmall), ColorScheme (background packed), SnackbarHostState (an o0.o1_2 over a new real one).
+// Stands in for material3 pieces under fake names: TextKt / ProgressIndicatorKt (see o0.H1_2 / E0_2), Typography (h = titleMedium, l = bodySmall), ColorScheme (background packed).
 package material
 
 class TextKt : o0.H1_2()
@@ -17,5 +17,3 @@ class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField
     val background = scheme.background.value.toLong()
 }
-
-class SnackbarHostState : o0.o1_2(androidx.compose.material3.SnackbarHostState())

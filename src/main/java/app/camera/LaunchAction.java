@@ -6,7 +6,7 @@ import app.export.DocumentViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.MutableStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 

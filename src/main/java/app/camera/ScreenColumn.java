@@ -31,7 +31,7 @@ import layout.Spacers;
 import material.ButtonKt;
 import material.ChipKt;
 import material.ProgressIndicatorKt;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextInputs;
 import material.TextKt;
 import material.Typography;

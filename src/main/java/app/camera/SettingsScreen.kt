@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.export.DocumentViewModel
-import material.SnackbarHostState
 import navigation.NavController
 import runtime.Adapt
 import runtime.StateBox
@@ -39,7 +39,7 @@ fun SettingsScreen(vm: DocumentViewModel, nav: NavController) {
                 navigationIcon = { CloseButton { NavigateAction(nav, 3).invoke() } },
             )
         },
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = Adapt.block(form) as @Composable (PaddingValues) -> Unit,
     )
 }

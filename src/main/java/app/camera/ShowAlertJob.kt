@@ -1,26 +1,26 @@
 package app.camera
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.export.DocumentViewModel
 import o0.m1_2
-import o0.o1_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun showAlertJob(
-    scope: DocumentViewModel,
-    alertSender: o1_2,
+    model: DocumentViewModel,
+    snackbarHostState: SnackbarHostState,
     context: Context,
     firstInput: MutableState<Any?>,
     secondInput: MutableState<Any?>,
 ) {
     // The casts throw on null or non-String state.
-    val username = firstInput.value as String
-    val password = secondInput.value as String
+    val url = firstInput.value as String
+    val token = secondInput.value as String
     // The token is saved before the alert is sent, so the message follows the save.
-    scope.saveToken(username, password)
-    alertSender.a(
+    model.saveToken(url, token)
+    snackbarHostState.showSnackbar(
         m1_2(
             1,
             context.getString(R.string.msg_token_saved),
@@ -32,12 +32,12 @@ private suspend fun showAlertJob(
 
 /** The job in the form it is constructed with and launched: the completion is not used. */
 internal class ShowAlertJob(
-    private val scope: DocumentViewModel,
-    private val alertSender: o1_2,
+    private val model: DocumentViewModel,
+    private val snackbarHostState: SnackbarHostState,
     private val context: Context,
     private val firstInput: MutableState<Any?>,
     private val secondInput: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = showAlertJob(scope, alertSender, context, firstInput, secondInput)
+    override suspend fun invoke(p1: CoroutineScope) = showAlertJob(model, snackbarHostState, context, firstInput, secondInput)
 }
