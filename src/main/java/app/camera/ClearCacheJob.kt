@@ -5,18 +5,18 @@ import app.export.DocumentViewModel
 import app.export.PageCornerDetector
 import java.io.File
 import kotlinx.coroutines.withContext
-import l3.D_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun clearCacheJob(
-    scope: DocumentViewModel,
+    model: DocumentViewModel,
     targetFile: File,
     resultState: MutableState<Any?>,
 ) {
-    // Construction runs on D_2.a, and the created object is discarded.
-    withContext(D_2.a) {
-        PageCornerDetector(targetFile, scope)
+    // Construction runs on Dispatchers.Default, and the created object is discarded.
+    withContext(Dispatchers.Default) {
+        PageCornerDetector(targetFile, model)
     }
     // Reset only after construction has returned.
     resultState.value = false
@@ -24,10 +24,10 @@ private suspend fun clearCacheJob(
 
 /** The job in the form it is constructed with and launched: the completion is not used. */
 internal class ClearCacheJob(
-    private val scope: DocumentViewModel,
+    private val model: DocumentViewModel,
     private val targetFile: File,
     private val resultState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = clearCacheJob(scope, targetFile, resultState)
+    override suspend fun invoke(p1: CoroutineScope) = clearCacheJob(model, targetFile, resultState)
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.export.DocumentViewModel
 import kotlinx.coroutines.withContext
-import l3.D_2
+import kotlinx.coroutines.Dispatchers
 import upload.ExportResult
 import upload.TaskApiClient
 import upload.TaskSuccess
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun inputValidationJob(
-    scope: DocumentViewModel,
+    model: DocumentViewModel,
     context: Context,
     firstInput: MutableState<Any?>,
     secondInput: MutableState<Any?>,
@@ -22,25 +22,24 @@ private suspend fun inputValidationJob(
     loadingState: MutableState<Any?>,
 ) {
     // Both casts throw if a state holds null or a non-String value.
-    val username = firstInput.value as String
-    val password = secondInput.value as String
-    val resultState = resultTarget
-    val application = scope.getApplication<Application>()
+    val url = firstInput.value as String
+    val token = secondInput.value as String
+    val application = model.getApplication<Application>()
     // Whitespace-only input counts as blank, so the trimmed values passed on are never empty.
-    val result: ExportResult = if (username.isBlank() || password.isBlank()) {
+    val result: ExportResult = if (url.isBlank() || token.isBlank()) {
         UploadError(application.getString(R.string.msg_invalid_credentials))
     } else {
         val repo = TaskApiClient(
-            username.trim(),
-            password.trim(),
+            url.trim(),
+            token.trim(),
             application,
         )
-        withContext(D_2.b) {
+        withContext(Dispatchers.IO) {
             pollTask(repo)
         }
     }
     // Any other result type falls back to the generic error message.
-    resultState.value = when (result) {
+    resultTarget.value = when (result) {
         is TaskSuccess -> context.getString(R.string.msg_task_success)
         is UploadError -> result.message
         else -> context.getString(R.string.msg_unexpected_error)
@@ -50,7 +49,7 @@ private suspend fun inputValidationJob(
 
 /** The job in the form it is constructed with and launched: the completion is not used. */
 internal class InputValidationJob(
-    private val scope: DocumentViewModel,
+    private val model: DocumentViewModel,
     private val context: Context,
     private val firstInput: MutableState<Any?>,
     private val secondInput: MutableState<Any?>,
@@ -58,5 +57,5 @@ internal class InputValidationJob(
     private val loadingState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = inputValidationJob(scope, context, firstInput, secondInput, resultTarget, loadingState)
+    override suspend fun invoke(p1: CoroutineScope) = inputValidationJob(model, context, firstInput, secondInput, resultTarget, loadingState)
 }

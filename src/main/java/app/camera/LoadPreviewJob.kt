@@ -5,29 +5,29 @@ import app.export.DocumentViewModel
 import app.export.PageWarper
 import app.settings.Page
 import kotlinx.coroutines.withContext
-import l3.D_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadPreviewJob(
-    scope: DocumentViewModel,
+    model: DocumentViewModel,
     bitmapSource: Page,
     resultState: MutableState<Any?>,
 ) {
     val resultTarget = resultState
-    // The PageWarper is built on D_2.a and only then published to the state.
-    val resultProducer = withContext(D_2.a) {
-        PageWarper(scope, bitmapSource)
+    // The PageWarper is built on Dispatchers.Default and only then published to the state.
+    val resultProducer = withContext(Dispatchers.Default) {
+        PageWarper(model, bitmapSource)
     }
     resultTarget.value = resultProducer
 }
 
 /** The job in the form it is constructed with and launched: the completion is not used. */
 internal class LoadPreviewJob(
-    private val scope: DocumentViewModel,
+    private val model: DocumentViewModel,
     private val bitmapSource: Page,
     private val resultState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = loadPreviewJob(scope, bitmapSource, resultState)
+    override suspend fun invoke(p1: CoroutineScope) = loadPreviewJob(model, bitmapSource, resultState)
 }
